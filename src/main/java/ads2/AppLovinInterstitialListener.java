@@ -1,0 +1,56 @@
+package ads2;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+/**
+ * Both a load failure and a hidden ad move on to the next activity. A missing ad therefore never
+ * stops navigation.
+ */
+public final class AppLovinInterstitialListener implements MaxAdListener {
+   public final Activity activity;
+
+   public AppLovinInterstitialListener(Activity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onAdClicked(MaxAd ad) {
+   }
+
+   @Override
+   public final void onAdLoaded(MaxAd ad) {
+   }
+
+   @Override
+   public final void onAdLoadFailed(String adUnitId, MaxError error) {
+      BunkerHub.AdController controller = BunkerHub.controller;
+      Activity activity = this.activity;
+      controller.launchNextActivity(activity);
+   }
+
+   @Override
+   public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+   }
+
+   @Override
+   public final void onAdDisplayed(MaxAd ad) {
+   }
+
+   @Override
+   public final void onAdHidden(MaxAd ad) {
+      BunkerHub.AdController controller = BunkerHub.controller;
+
+      MaxInterstitialAd interstitial = BunkerHub.applovinInterstitial;
+      // The shared interstitial is reloaded before navigating. It must be non-null here or this
+      // throws.
+      interstitial.loadAd();
+      Activity activity = this.activity;
+      controller.launchNextActivity(activity);
+   }
+
+}

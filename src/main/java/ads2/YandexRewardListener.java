@@ -1,0 +1,63 @@
+package ads2;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
+import com.yandex.mobile.ads.rewarded.Reward;
+import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
+
+import o3.DA;
+
+/**
+ * Reports the rewarded result when the ad is dismissed. It sends 1 if onRewarded set the state to
+ * 2 before dismissal, otherwise 0.
+ */
+public final class YandexRewardListener implements RewardedAdEventListener {
+  public final DA adState;
+  public final AdCallback callback;
+
+    public YandexRewardListener(DA adState, AdCallback callback) {
+         this.adState = adState;
+         this.callback = callback;
+    }
+
+    @Override
+    public final void onAdClicked() {
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdRequestError error) {
+        error.getDescription();
+    }
+
+    @Override
+    public final  void onAdLoaded(){
+    }
+
+    @Override
+    public final  void onAdShown(){ }
+
+    @Override
+    public final  void onAdDismissed(){
+        // The state is never cleared in this class. A DA instance reused after a reward keeps
+        // reporting 1.
+        if(adState.else_ == 2){
+            this.callback.onResult(1,"");
+        }else{
+            this.callback.onResult(0,"");
+        }
+    }
+
+    @Override
+    public final  void onImpression(ImpressionData data){ }
+
+    @Override
+    public final  void onLeftApplication(){ }
+
+    @Override
+    public final  void onReturnedToApplication(){ }
+
+    @Override
+    public final  void onRewarded(Reward reward){
+         adState.else_ = 2;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads2;
+
+public final class AdRequestSource implements Provider2 {
+  public final ProviderHolder source;
+
+  public AdRequestSource(ProviderHolder holder) {
+    this.source = holder;
+  }
+
+  @Override
+  public final Object provide() {
+    // Returns the holder's current value after passing it to Diagnostics.require.
+    Cached cached = source.value;
+    Diagnostics.require(cached);
+    return cached;
+  }
+}

@@ -1,0 +1,16 @@
+package app.ads2;
+
+import java.security.GeneralSecurityException;
+
+public final class AeadKeyTemplateFactory extends KeyTemplateConverter {
+  public AeadKeyTemplateFactory() {
+    super(AesGcmKey.class);
+  }
+
+  @Override
+  public final Object createPrimitive(Object key) throws GeneralSecurityException {
+    AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) key;
+    AesGcmParams bytes = new AesGcmParams(keyFormat.getParams().getIvSize());
+    return new AesGcmPrimitive(bytes, keyFormat.getKeyData().getValue());
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+import java.security.GeneralSecurityException;
+
+public interface BytesCipher {
+  byte[] process(byte[] data, byte[] aad) throws GeneralSecurityException;
+}

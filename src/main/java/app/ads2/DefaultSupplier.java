@@ -1,0 +1,9 @@
+package app.ads2;
+
+public final class DefaultSupplier implements Provider2 {
+    @Override
+    public final Object create() {
+        // Each call returns a new instance built with a null argument.
+        return new ProvidedInstance((builders.StringBuilders) null);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads2;
+
+import java.util.Map;
+
+/**
+ * Builds a new KeyManager on every get(); nothing is cached between calls.
+ */
+public final class KeyManagerProvider implements Provider2<KeyManager> {
+  public KeyManagerProvider(
+      ValueProvider<KeyContext> ticks,
+      ValueProvider<Map<TaskKey, TaskHandler>> intervalTimersWrapper) {
+    contextProvider = ticks;
+    mapProvider = intervalTimersWrapper;
+  }
+
+  @Override
+  public final KeyManager get() {
+    KeyContext context = this.contextProvider.get();
+    // The map provider must be a MapValueProvider, or get() throws ClassCastException.
+    Map keyContext = ((MapValueProvider)this.mapProvider).get();
+
+    return new KeyManager(context, keyContext);
+  }
+
+  public final ValueProvider<Map<TaskKey, TaskHandler>> mapProvider;
+
+  public final ValueProvider<KeyContext> contextProvider;
+}

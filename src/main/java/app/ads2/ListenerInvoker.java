@@ -1,0 +1,10 @@
+package app.ads2;
+
+/** Interface for invoking a callback with a proper listener. */
+public interface ListenerInvoker<ListenerT> {
+
+  /**
+   * May throw any Exception, so callers must handle listener failures.
+   */
+  void invoke2(ListenerT listener) throws Exception;
+}

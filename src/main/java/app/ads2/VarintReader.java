@@ -1,0 +1,54 @@
+package app.ads2;
+
+import java.io.IOException;
+
+public final class VarintReader {
+  public final byte[] scratch = new byte[8];
+  public int pendingLength;
+  public int varintLength;
+
+  public static final long[] VARINT_MASKS = {};
+
+  public final long readLength(ReadRequest ro, boolean max, boolean bi, int st) throws IOException, InterruptedException {
+    if (pendingLength == 0) {
+      if (!ro.readFully(scratch, 0, 1, max)) {
+        return -1;
+      }
+      varintLength = findLengthMask(scratch[0] & 0xFF);
+      if (varintLength == -1) {
+        throw new IllegalStateException("No valid varint length mask found");
+      }
+      pendingLength = 1;
+    }
+    int length = varintLength;
+    if (length > st) {
+      pendingLength = 0;
+      return -2;
+    }
+    if (length != 1) {
+      ro.readFully(scratch, 1, length - 1, false);
+    }
+    pendingLength = 0;
+    return readVarint(scratch, varintLength, bi);
+  }
+
+  public static long readVarint(byte[] buffer, int length, boolean masked) {
+    long varint = (long) buffer[0] & 0xFF;
+    if (masked) {
+      varint &= ~VARINT_MASKS[length - 1];
+    }
+    for (int i = 1; i < length; i++) {
+      varint = (varint << 8) | ((long) buffer[i] & 0xFF);
+    }
+    return varint;
+  }
+
+  public static int findLengthMask(int firstByte) {
+    for (int i = 0; i < 8; i++) {
+      if ((firstByte & VARINT_MASKS[i]) != 0) {
+        return i + 1;
+      }
+    }
+    return -1;
+  }
+}

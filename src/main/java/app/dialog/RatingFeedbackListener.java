@@ -1,0 +1,134 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import com.beldalio.fnffunkinmod.screens.Level2Activity;
+import com.beldalio.fnffunkinmod.levelselect.Level4Activity;
+import com.beldalio.fnffunkinmod.l.l5.s12.Section12Activity;
+import com.safedk.android.utils.Logger;
+
+import java.util.Objects;
+
+import text.StringBuilders;
+
+/**
+ * Kind 0 expects a Level2Activity target, kind 1 a Level4Activity target, and any other kind a
+ * Section12Activity target. Otherwise the cast fails.
+ */
+public final class RatingFeedbackListener implements View.OnClickListener
+{
+    public final int kind;
+
+    @Override
+    public final void onClick(View view) {
+
+        switch(kind)
+        {
+            case 0:
+            {
+                Level2Activity.RateClickListener l = (Level2Activity.RateClickListener) this.target;
+                RatingBar ratingBar = this.ratingBar;
+                Dialog dialog = this.dialog;
+                Objects.requireNonNull(l);
+                // Ratings below 4 only thank the user. Ratings of 4 or more send them to the store
+                // page.
+                if(ratingBar.getRating() < 4.0f)
+                {
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                }
+                else
+                {
+                    try
+                    {
+                        // Without an app that handles the market URI, startActivity throws
+                        // ActivityNotFoundException, which switches to the web listing below.
+                        launchActivity(l.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + l.activity.getPackageName())));
+                    } catch(ActivityNotFoundException e) {
+                        launchActivity(l.activity, new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("https://play.google.com/store/apps/details?id=").append(l.activity.getPackageName()).toString())));
+                    }
+                }
+                // Dismissed whatever the rating, after any store launch.
+                dialog.dismiss();
+                break;
+            }
+            case 1:
+            {
+                Level4Activity.RateClickListener l = (Level4Activity.RateClickListener) this.target;
+                RatingBar ratingBar = this.ratingBar;
+                Dialog dialog = this.dialog;
+                Objects.requireNonNull(l);
+                // Same threshold as the other branches. Keep them in step when changing it.
+                if(ratingBar.getRating() < 4.0f)
+                {
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                }
+                else
+                {
+                    try
+                    {
+                        // Falls back to the https listing when the market URI has no handler.
+                        launchActivity(l.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + l.activity.getPackageName())));
+                    } catch(ActivityNotFoundException e) {
+                        launchActivity(l.activity, new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("https://play.google.com/store/apps/details?id=").append(l.activity.getPackageName()).toString())));
+                    }
+                }
+                dialog.dismiss();
+                break;
+            }
+            default:
+            {
+                Section12Activity.RateClickListener l = (Section12Activity.RateClickListener) this.target;
+                RatingBar ratingBar = this.ratingBar;
+                Dialog dialog = this.dialog;
+                Objects.requireNonNull(l);
+                // Same threshold as the other branches.
+                if(ratingBar.getRating() < 4.0f)
+                {
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                }
+                else
+                {
+                    try
+                    {
+                        // Falls back to the https listing when the market URI has no handler.
+                        launchActivity(l.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + l.activity.getPackageName())));
+                    } catch(ActivityNotFoundException e) {
+                        launchActivity(l.activity, new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("https://play.google.com/store/apps/details?id=").append(l.activity.getPackageName()).toString())));
+                    }
+                }
+                dialog.dismiss();
+                break;
+            }
+        }
+    }
+
+    public final Object target;
+    public final RatingBar ratingBar;
+    public final Dialog dialog;
+
+    public RatingFeedbackListener(Object target, RatingBar ratingBar, Dialog dialog, int param) {
+        this.kind = param;
+        this.target = target;
+        this.ratingBar = ratingBar;
+        this.dialog = dialog;
+    }
+
+    // logs the call, then starts the activity unless the intent is null
+    public static void launchActivity(Context context, Intent intent) {
+        // The log line is written even when the intent is null and nothing starts.
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+
+}// class

@@ -1,0 +1,118 @@
+package app.media2;
+
+import android.net.Uri;
+
+import androidx.constraintlayout.core.state.Interpolator;
+import androidx.constraintlayout.core.state.Transition;
+
+import com.applovin.exoplayer2.e.b.b_2;
+import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.l_2;
+
+import extractor.ExtractorsFactoryDefaults;
+
+import java.util.List;
+import java.util.Map;
+
+import validation.ListCheck;
+import validation.ValueCheck;
+
+/**
+ * Shared implementation of several single-method callbacks; {@code kind} selects
+ * which callback an instance stands for.
+ */
+public final class AdsConfig implements Interpolator, l_2, ValueCheck, ListCheck {
+    /**
+     * Only the constructor number drives check; the names carry no meaning for it. Kinds 2, 10, 18
+     * and 20 have no constant here, so case 10 is reached only through the public constructor.
+     */
+    public static final AdsConfig INSTANCE = new AdsConfig(0);
+    public static final AdsConfig ifKeyword = new AdsConfig(1);
+    public static final AdsConfig forKeyword = new AdsConfig(3);
+    public static final AdsConfig newKeyword = new AdsConfig(4);
+    public static final AdsConfig tryKeyword = new AdsConfig(5);
+    public static final AdsConfig caseKeyword = new AdsConfig(6);
+    public static final AdsConfig elseKeyword = new AdsConfig(7);
+    public static final AdsConfig gotoKeyword = new AdsConfig(8);
+    public static final AdsConfig thisKeyword = new AdsConfig(9);
+    public static final AdsConfig breakKeyword = new AdsConfig(11);
+    public static final AdsConfig catchKeyword = new AdsConfig(12);
+    public static final AdsConfig classKeyword = new AdsConfig(13);
+    public static final AdsConfig constKeyword = new AdsConfig(14);
+    public static final AdsConfig finalKeyword = new AdsConfig(15);
+    public static final AdsConfig superKeyword = new AdsConfig(16);
+    public static final AdsConfig throwKeyword = new AdsConfig(17);
+    public static final AdsConfig whileKeyword = new AdsConfig(19);
+    public static final AdsConfig importKeyword = new AdsConfig(21);
+    public static final AdsConfig nativeKeyword = new AdsConfig(22);
+    public static final AdsConfig publicKeyword = new AdsConfig(23);
+    public static final AdsConfig returnKeyword = new AdsConfig(24);
+    public static final AdsConfig staticKeyword = new AdsConfig(25);
+    public static final AdsConfig switchKeyword = new AdsConfig(26);
+    public static final AdsConfig throwsKeyword = new AdsConfig(27);
+    public static final AdsConfig defaultKeyword = new AdsConfig(28);
+    public static final AdsConfig extendsKeyword = new AdsConfig(29);
+    public final int kind;
+
+    public AdsConfig(int index) {
+        this.kind = index;
+    }
+
+    /**
+     * Does not read kind, so every instance interpolates the same way.
+     */
+    @Override
+    public float getInterpolation(float input) {
+        return Transition.else_(input);
+    }
+
+    /**
+     * The object must be the type its kind's branch casts to. A wrong type throws
+     * ClassCastException and null throws NullPointerException; neither yields false.
+     */
+    @Override
+    public final boolean check(Object o) {
+        switch (this.kind) {
+            // Length is the only test, so a whitespace-only string such as " " passes.
+            case 3:
+            case 24:
+                // non-empty string
+                return ((String) o).length() >= 1;
+            case 10:
+            case 12:
+            case 19: {
+                // fraction within [0, 1]
+                double fraction = (Double) o;
+                // Both ends are inclusive: 0.0 and 1.0 pass and 1.5 fails. NaN fails because
+                // comparisons with NaN are false.
+                return fraction >= 0.0 && fraction <= 1.0;
+            }
+            // INSTANCE (kind 0) and all unlisted kinds expect an Integer, where 0 passes and -1
+            // fails.
+            default:
+                return (Integer) o >= 0;
+        }
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // Only emptiness is rejected; elements are not looked at, and a null list throws.
+        return list.size() >= 1;
+    }
+
+    /**
+     * This instance, the uri and the map are handed on unchanged, and kind plays no part.
+     */
+    @Override
+    public h_2[] a(Uri uri, Map<String, List<String>> map) {
+        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+    }
+
+    /**
+     * Ignores kind, so all instances give the same result.
+     */
+    @Override
+    public h_2[] createExtractors() {
+        return b_2.do__2();
+    }
+}

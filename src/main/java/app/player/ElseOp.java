@@ -1,0 +1,41 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Modes;
+import parsing.Scope;
+import parsing.Session;
+import parsing.ValueKind;
+import parsing.ValueTypes;
+
+/**
+ * Parses an else node of ValueTypes.elseKind in Modes.elseMode and returns it without a null
+ * fallback.
+ */
+public final class ElseOp extends o3.go implements n3.ld {
+    public static final ElseOp INSTANCE = new ElseOp();
+
+    public ElseOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        ValueKind kind = ValueTypes.kind;
+        Scope scope = env.scope();
+        // Both env and its scope are passed, with env after scope.
+        return JsonFields.elseNode(
+            json,
+            key,
+            ValueTypes.elseKind,
+            scope,
+            env,
+            Modes.elseMode);
+    }
+}

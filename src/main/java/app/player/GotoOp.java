@@ -1,0 +1,42 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Modes;
+import parsing.Scope;
+import parsing.Session;
+import parsing.ValueKind;
+import parsing.ValueTypes;
+
+/**
+ * Parses a goto node of ValueTypes.nativeKind under RuleTable.EnvPair.pairRule7 in
+ * Modes.nativeMode.
+ */
+public final class GotoOp extends o3.go implements n3.ld {
+    public static final GotoOp INSTANCE = new GotoOp();
+
+    public GotoOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        ValueKind kind = ValueTypes.kind;
+        Scope scope = env.scope();
+        // Only the scope of env reaches gotoNode. Unlike the nativeNode calls, env itself is not
+        // passed.
+        return JsonFields.gotoNode(
+            json,
+            key,
+            ValueTypes.nativeKind,
+            RuleTable.EnvPair.pairRule7,
+            scope,
+            Modes.nativeMode);
+    }
+}

@@ -1,0 +1,47 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Modes;
+import parsing.Scope;
+import parsing.Session;
+import parsing.ValueKind;
+import parsing.ValueKindFactory;
+import parsing.ValueTypes;
+
+/**
+ * Import parse using ValueTypes.kindFactory in Modes.importMode. RuleTable.elseRule is passed to
+ * importNode and reused as the fallback.
+ */
+public final class ImportElseOp extends o3.go implements n3.ld {
+    public static final ImportElseOp INSTANCE = new ImportElseOp();
+
+    public ImportElseOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        ValueKind kind = ValueTypes.kind;
+        ValueKindFactory kindFactory = ValueTypes.kindFactory;
+        Scope scope = env.scope();
+        rules.Rule elseRule = RuleTable.elseRule;
+        rules.Rule rule = JsonFields.importNode(
+            json,
+            key,
+            kindFactory,
+            scope,
+            env,
+            elseRule,
+            Modes.importMode);
+        // A null result becomes elseRule, the same object passed to importNode, so the result is
+        // never null.
+        return rule != null ? rule : elseRule;
+    }
+}

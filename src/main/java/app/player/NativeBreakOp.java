@@ -1,0 +1,41 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Modes;
+import parsing.Scope;
+import parsing.Session;
+import parsing.ValueKind;
+import parsing.ValueTypes;
+
+/**
+ * Makes the same native parse as NativeOp, but under RuleTable.rule34.
+ */
+public final class NativeBreakOp extends o3.go implements n3.ld {
+    public static final NativeBreakOp INSTANCE = new NativeBreakOp();
+
+    public NativeBreakOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        ValueKind kind = ValueTypes.kind;
+        Scope scope = env.scope();
+        // The result is returned directly; a null from nativeNode is not replaced.
+        return JsonFields.nativeNode(
+            json,
+            key,
+            ValueTypes.nativeKind,
+            RuleTable.rule34,
+            scope,
+            env,
+            Modes.nativeMode);
+    }
+}

@@ -1,0 +1,42 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Modes;
+import parsing.Scope;
+import parsing.Session;
+import parsing.ValueKind;
+import parsing.ValueTypes;
+
+/**
+ * Parses the field named key as a native node of ValueTypes.nativeKind, under RuleTable.rule30 in
+ * Modes.nativeMode.
+ */
+public final class NativeOp extends o3.go implements n3.ld {
+    public static final NativeOp INSTANCE = new NativeOp();
+
+    public NativeOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        ValueKind kind = ValueTypes.kind;
+        Scope scope = env.scope();
+        // Both env and its scope are passed, and the result is returned without a null fallback.
+        return JsonFields.nativeNode(
+            json,
+            key,
+            ValueTypes.nativeKind,
+            RuleTable.rule30,
+            scope,
+            env,
+            Modes.nativeMode);
+    }
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Modes;
+import parsing.Scope;
+import parsing.Session;
+import parsing.ValueKind;
+import parsing.ValueTypes;
+
+/**
+ * Makes the same whileNode call as WhileOp, with ValueTypes.kind and Modes.whileMode.
+ */
+public final class PairWhileOp extends o3.go implements n3.ld {
+    public static final PairWhileOp INSTANCE = new PairWhileOp();
+
+    public PairWhileOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        ValueKind kind = ValueTypes.kind;
+        Scope scope = env.scope();
+        // The two classes are separate, so a change to one call does not reach the other.
+        return JsonFields.whileNode(
+            json,
+            key,
+            ValueTypes.kind,
+            scope,
+            env,
+            Modes.whileMode);
+    }
+}

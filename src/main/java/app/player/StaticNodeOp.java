@@ -1,0 +1,37 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Scope;
+import parsing.Session;
+
+/**
+ * Static parse with StaticNode.FACTORY under RuleTable.rule19.
+ */
+public final class StaticNodeOp extends o3.go implements n3.ld {
+    public static final StaticNodeOp INSTANCE = new StaticNodeOp();
+
+    public StaticNodeOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        StaticNode.Companion companion = StaticNode.Companion;
+        Scope scope = env.scope();
+        // StaticNodeOp2 differs only in using rule25, and neither has a null fallback.
+        return JsonFields.staticNode(
+            json,
+            key,
+            StaticNode.FACTORY,
+            RuleTable.rule19,
+            scope,
+            env);
+    }
+}

@@ -1,0 +1,32 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Scope;
+import parsing.Session;
+
+/**
+ * Parses a throw node with CallNode.FACTORY and applies no fallback.
+ */
+public final class ThrowCallOp extends o3.go implements n3.ld {
+    public static final ThrowCallOp INSTANCE = new ThrowCallOp();
+
+    public ThrowCallOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        CallNode.Companion companion = CallNode.Companion;
+        CallNode.Companion sameCompanion = CallNode.Companion;
+        Scope scope = env.scope();
+        // Whatever throwNode returns, null included, goes back to the caller.
+        return JsonFields.throwNode(json, key, CallNode.FACTORY, scope, env);
+    }
+}

@@ -1,0 +1,31 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Scope;
+import parsing.Session;
+
+/**
+ * Parses a throw node with ScriptNode.FACTORY and applies no fallback.
+ */
+public final class ThrowCastOp extends o3.go implements n3.ld {
+    public static final ThrowCastOp INSTANCE = new ThrowCastOp();
+
+    public ThrowCastOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        ScriptNode.Companion companion = ScriptNode.Companion;
+        Scope scope = env.scope();
+        // Unlike the throw ops with a default, a null from throwNode is returned unchanged.
+        return JsonFields.throwNode(json, key, ScriptNode.FACTORY, scope, env);
+    }
+}

@@ -1,0 +1,32 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Scope;
+import parsing.Session;
+
+/**
+ * Parses a throw node with PathNode.FACTORY, defaulting to RuleTable.rule5.
+ */
+public final class ThrowFallbackOp extends o3.go implements n3.ld {
+    public static final ThrowFallbackOp INSTANCE = new ThrowFallbackOp();
+
+    public ThrowFallbackOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        PathNode.Companion companion = PathNode.Companion;
+        Scope scope = env.scope();
+        PathNode rule = JsonFields.throwNode(json, key, PathNode.FACTORY, scope, env);
+        // A null from throwNode is swapped for RuleTable.rule5, so this method never returns null.
+        return rule == null ? RuleTable.rule5 : rule;
+    }
+}

@@ -1,0 +1,32 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Scope;
+import parsing.Session;
+
+/**
+ * Parses a throw node with Jump.FACTORY, defaulting to RuleTable.EnvPair.pairIfRule2.
+ */
+public final class ThrowIfOp extends o3.go implements n3.ld {
+    public static final ThrowIfOp INSTANCE = new ThrowIfOp();
+
+    public ThrowIfOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        Jump.Companion companion = Jump.Companion;
+        Scope scope = env.scope();
+        Jump rule = JsonFields.throwNode(json, key, Jump.FACTORY, scope, env);
+        // The fallback keeps the result non-null whenever throwNode returns null.
+        return rule == null ? RuleTable.EnvPair.pairIfRule2 : rule;
+    }
+}

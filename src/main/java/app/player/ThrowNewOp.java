@@ -1,0 +1,32 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Scope;
+import parsing.Session;
+
+/**
+ * Parses a throw node with NewNode.FACTORY and applies no fallback.
+ */
+public final class ThrowNewOp extends o3.go implements n3.ld {
+    public static final ThrowNewOp INSTANCE = new ThrowNewOp();
+
+    public ThrowNewOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        NewNode.Companion companion = NewNode.Companion;
+        NewNode.Companion sameCompanion = NewNode.Companion;
+        Scope scope = env.scope();
+        // A null from throwNode is returned unchanged to the caller.
+        return JsonFields.throwNode(json, key, NewNode.FACTORY, scope, env);
+    }
+}

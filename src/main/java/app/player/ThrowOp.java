@@ -1,0 +1,32 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Scope;
+import parsing.Session;
+
+/**
+ * Parses a throw node with Step.FACTORY, falling back to RuleTable.ifRule3.
+ */
+public final class ThrowOp extends o3.go implements n3.ld {
+    public static final ThrowOp INSTANCE = new ThrowOp();
+
+    public ThrowOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        Step.Companion companion = Step.Companion;
+        Scope scope = env.scope();
+        Step rule = JsonFields.throwNode(json, key, Step.FACTORY, scope, env);
+        // A null from throwNode becomes RuleTable.ifRule3, so callers never see null.
+        return rule == null ? RuleTable.ifRule3 : rule;
+    }
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Modes;
+import parsing.Scope;
+import parsing.Session;
+import parsing.ValueKind;
+import parsing.ValueTypes;
+
+/**
+ * Parses a while node of ValueTypes.kind in Modes.whileMode and returns it as is.
+ */
+public final class WhileOp extends o3.go implements n3.ld {
+    public static final WhileOp INSTANCE = new WhileOp();
+
+    public WhileOp() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        ValueKind kind = ValueTypes.kind;
+        Scope scope = env.scope();
+        // PairWhileOp makes the identical call, so changing one does not change the other.
+        return JsonFields.whileNode(
+            json,
+            key,
+            ValueTypes.kind,
+            scope,
+            env,
+            Modes.whileMode);
+    }
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import org.json.JSONObject;
+
+import parsing.JsonFields;
+import parsing.Modes;
+import parsing.Scope;
+import parsing.Session;
+import parsing.ValueKind;
+import parsing.ValueTypes;
+
+/**
+ * While parse that, unlike WhileOp, passes ValueTypes.kindFactory and Modes.importMode.
+ */
+public final class WhileOp2 extends o3.go implements n3.ld {
+    public static final WhileOp2 INSTANCE = new WhileOp2();
+
+    public WhileOp2() {
+        super(3);
+    }
+
+    @Override
+    public final Object do__2(Object obj, Object obj2, Object obj3) {
+        String key = (String) obj;
+        JSONObject json = (JSONObject) obj2;
+        Session env = (Session) obj3;
+        checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
+
+        ValueKind kind = ValueTypes.kind;
+        Scope scope = env.scope();
+        // The result is returned as is; no fallback applies to a null from whileNode.
+        return JsonFields.whileNode(
+            json,
+            key,
+            ValueTypes.kindFactory,
+            scope,
+            env,
+            Modes.importMode);
+    }
+}

@@ -1,0 +1,89 @@
+package app.spacing;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.Px;
+import androidx.recyclerview.widget.RecyclerView;
+
+import runtime.Checks;
+import app.ui2.CodecUtils;
+
+/**
+ * Pads RecyclerView items so the outer edges get the given insets and neighbours share an even
+ * gap. Orientation 0 varies the left and right sides by position, 1 varies top and bottom, and any
+ * other value leaves items unpadded.
+ */
+public final class SpacingDecoration extends RecyclerView.ItemDecoration {
+    public float extraSpace;
+    public final int orientation;
+    public final int leftOffset;
+    public final int topOffset;
+    public final int rightOffset;
+    public final int bottomOffset;
+    public final int middleOffset;
+    public final int startOffset;
+    public final int endOffset;
+
+    public SpacingDecoration(@Px float left, @Px float top, @Px float right, @Px float bottom, @Px float centerGap, @Px float halfGap, int orientation) {
+        this.extraSpace = centerGap;
+        this.orientation = orientation;
+        this.leftOffset = CodecUtils.roundToInt(left);
+        this.topOffset = CodecUtils.roundToInt(top);
+        this.rightOffset = CodecUtils.roundToInt(right);
+        this.bottomOffset = CodecUtils.roundToInt(bottom);
+
+        // middleOffset is applied to both sides of a shared edge. With centerGap 8 and halfGap 4
+        // it rounds to 12, so neighbours sit 24 apart.
+        this.middleOffset = CodecUtils.roundToInt(centerGap + halfGap);
+        // Sized so the end gap plus the fixed edge inset totals two middle offsets. With centerGap
+        // 8, halfGap 4 and left 16: round(24 - 16) = 8.
+        this.endOffset = orientation == 0 ? CodecUtils.roundToInt(2 * (centerGap + halfGap) - left) : orientation == 1 ? CodecUtils.roundToInt(2 * (centerGap + halfGap) - bottom) : 0;
+        this.startOffset = orientation == 0 ? CodecUtils.roundToInt(2 * (centerGap + halfGap) - top) : orientation == 1 ? CodecUtils.roundToInt(2 * (centerGap + halfGap) - right) : 0;
+    }
+
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        Checks.requireNonNull(outRect, "outRect");
+        Checks.requireNonNull(view, "view");
+        Checks.requireNonNull(parent, "parent");
+        Checks.requireNonNull(state, "state");
+        RecyclerView.Adapter adapter = parent.getAdapter();
+        // With exactly two items the start and end offsets are skipped, so both sides of their
+        // shared edge use middleOffset.
+        boolean hasTwoItems = adapter != null && adapter.getItemCount() == 2;
+
+        boolean isFirstItem;
+        isFirstItem = false;
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
+        if (layoutManager != null) {
+            if (layoutManager.getPosition(view) == 0) {
+                isFirstItem = true;
+            }
+        }
+
+        boolean isLastItem;
+        isLastItem = false;
+        RecyclerView.LayoutManager lastLayoutManager = parent.getLayoutManager();
+        if (lastLayoutManager != null) {
+            if (lastLayoutManager.getPosition(view) == parent.getAdapter().getItemCount() - 1) {
+                isLastItem = true;
+            }
+        }
+
+        // 0 spaces items along the horizontal edges, 1 along the vertical edges
+        switch (this.orientation) {
+            case 0:
+                // The first-item check comes before the last-item check, so a single item gets
+                // leftOffset on the left and topOffset on the right.
+                outRect.set(isFirstItem ? this.leftOffset : isLastItem && !hasTwoItems ? this.startOffset : this.middleOffset, this.rightOffset, isLastItem ? this.topOffset : isFirstItem && !hasTwoItems ? this.endOffset : this.middleOffset, this.bottomOffset);
+                break;
+            case 1:
+                outRect.set(this.leftOffset, isFirstItem ? this.rightOffset : isLastItem && !hasTwoItems ? this.startOffset : this.middleOffset, this.topOffset, isLastItem ? this.bottomOffset : isFirstItem && !hasTwoItems ? this.endOffset : this.middleOffset);
+                break;
+            // Orientations other than 0 and 1 leave outRect as it was passed in.
+            default:
+        }
+
+    }
+}

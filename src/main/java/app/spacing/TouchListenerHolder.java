@@ -1,0 +1,14 @@
+package app.spacing;
+
+/**
+ * Keeps a replaceable listener and enabled flag alongside a fixed owner.
+ */
+public final class TouchListenerHolder {
+    public TouchListener listener;
+    public boolean enabled;
+    public final ConfigResponseListener owner;
+
+    public TouchListenerHolder(ConfigResponseListener owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.beldalio.fnffunkinmod.screens.HomeActivity;
+
+public final class RatingDialogClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final HomeActivity activity;
+
+    public RatingDialogClickListener(HomeActivity homeActivity, Dialog dialog) {
+        this.activity = homeActivity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.dialog.dismiss();
+        // Stores rating_dialog_shown in MyPrefsFile. apply writes to disk asynchronously, but
+        // later reads in this process see the value at once.
+        SharedPreferences.Editor edit = this.activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        edit.putBoolean("rating_dialog_shown", true);
+        edit.apply();
+    }
+}

@@ -1,0 +1,23 @@
+package com.beldalio.fnffunkinmod.l.l5;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses the rating dialog from its close icon without submitting any rating.
+ */
+public final class RatingCloseIconListener implements View.OnClickListener
+{
+    public final Dialog dialog;
+
+    public RatingCloseIconListener(Dialog dialog)
+    {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v)
+    {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,42 @@
+package ui;
+
+import animation.Composition;
+import animation.ResultCallback;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.beldalio.fnffunkinmod.loading2.GameActivity;
+import com.beldalio.fnffunkinmod.loading3.FinalGameActivity;
+
+/**
+ * Mode 0 requires a GameActivity and any other mode a FinalGameActivity; the result must be a
+ * Composition.
+ */
+public final class CompositionResultListener implements ResultCallback {
+	private final int mode;
+	private final AppCompatActivity activity;
+	public CompositionResultListener(AppCompatActivity activity, int mode) {
+		this.mode = mode;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onResult(Object compositionAsObject) {
+		switch (this.mode) {
+			case 0: {
+				GameActivity game = (GameActivity) this.activity;
+				Composition composition = (Composition) compositionAsObject;
+				// Set before play so the new composition is the one played.
+				game.binding.gameView.setComposition(composition);
+				game.binding.gameView.play();
+				return;
+			}
+			default: {
+				FinalGameActivity game = (FinalGameActivity) this.activity;
+				Composition composition = (Composition) compositionAsObject;
+				game.binding.gameView.setComposition(composition);
+				game.binding.gameView.play();
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class DismissDialogListener implements View.OnClickListener {
+	private final Dialog dialog;
+	public DismissDialogListener(Dialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// Closes the dialog whichever view was clicked.
+		this.dialog.dismiss();
+	}
+}

@@ -1,0 +1,49 @@
+package ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.beldalio.fnffunkinmod.loading2.GameActivity;
+import com.beldalio.fnffunkinmod.loading2.SecondLoadingActivity;
+import com.safedk.android.utils.Logger;
+
+public final class SaveScoreAndExit implements Runnable {
+	private final GameActivity game;
+	public SaveScoreAndExit(GameActivity game) {
+		this.game = game;
+	}
+
+	@Override
+	public final void run() {
+		// Skipped when saved is true; this method never sets it.
+		if (!this.game.saved) {
+			SharedPreferences save = this.game.getSharedPreferences("allscore", 0);
+			SharedPreferences.Editor editor = save.edit();
+			int score = this.game.score;
+			// Adds to the running total, e.g. stored 120 plus score 30 stores 150.
+			editor.putInt("allscore", save.getInt("allscore", 0) + score);
+			// commit writes synchronously, before the next activity starts.
+			editor.commit();
+			SharedPreferences.Editor editor2 = this.game.getSharedPreferences("score", 0).edit();
+			int score2 = this.game.score;
+			// Overwritten rather than added, so only the latest score remains.
+			editor2.putInt("score", score2);
+			editor2.commit();
+			Intent intentSetting = new Intent(this.game, SecondLoadingActivity.class);
+			startActivityLogged(this.game, intentSetting);
+			this.game.finish();
+			int hit = this.game.hits;
+		}
+	}
+
+	// Logs the call and starts the activity unless the intent is null
+	public static void startActivityLogged(Context context, Intent intent) {
+		// Logged even when the intent is null.
+		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+		if (intent == null) {
+			return;
+		}
+		context.startActivity(intent);
+	}
+}
