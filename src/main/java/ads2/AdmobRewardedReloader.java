@@ -8,14 +8,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import o3.DA;
+import kotlin.jvm.internal.Ref;
 
 public final class AdmobRewardedReloader extends FullScreenContentCallback {
     public final Activity activity;
-    public final DA adState;
+    public final Ref.IntRef adState;
     public final AdCallback callback;
 
-    public AdmobRewardedReloader(Activity activity, DA adState, AdCallback callback) {
+    public AdmobRewardedReloader(Activity activity, Ref.IntRef adState, AdCallback callback) {
         super();
         this.activity = activity;
         this.adState = adState;
@@ -33,12 +33,12 @@ public final class AdmobRewardedReloader extends FullScreenContentCallback {
             // No reload is started for an activity that is finishing. Load exceptions are
             // swallowed so the callback below still runs.
             if (!activity.isFinishing()) {
-                RewardedAd.load(activity, BunkerHub.admobRewardedUnitId, adRequest, new BunkerHub.AdController.AdmobRewardedLoadCallback());
+                RewardedAd.load(activity, AdsConfig.admobRewardedUnitId, adRequest, new AdsConfig.AdController.AdmobRewardedLoadCallback());
             }
         }catch (Exception e){ }
 
         // Only state 1 reports 0 here. Any other value, including an unset one, reports 1.
-        if(this.adState.else_ == 1) {
+        if(this.adState.element == 1) {
             callback.onResult(0,"");
         }else{
             callback.onResult(1,"");

@@ -20,7 +20,9 @@ import com.facebook.ads.AdError
 import com.facebook.ads.AudienceNetworkAds
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
+import com.google.android.gms.ads.AdError as AdmobAdError
 import com.google.android.gms.ads.AdRequest as AdmobAdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds as AdmobMobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd as AdmobInterstitialAd
@@ -51,68 +53,68 @@ import javax.crypto.spec.SecretKeySpec
 
 import kotlin.jvm.internal.Ref
 
-import app.lambdas.RewardCallback
-import app.lambdas.VolleyErrorCallback
+import app.lambdas.RewardEarnedListener
+import app.lambdas.AdRequestErrorListener
 
 import app.tasks.Validator
 
 // Settings and loaded ads shared by the mediation helpers below.
 object AdsConfig {
-    val controller = AdController()
-    var admobRewardedUnitId: String? = null
-    var admobRewarded: RewardedAd? = null
-    var yandexInterstitial: YandexInterstitialAd? = null
-    var yandexInterstitialUnitId = ""
-    var yandexRewarded: YandexRewardedAd? = null
-    var yandexRewardedUnitId = ""
-    var unityPlacementId: String? = null
-    var unityGameId: String? = null
-    var applovinRewardedUnitId = ""
-    var applovinInterstitial: MaxInterstitialAd? = null
-    var applovinRewarded: MaxRewardedAd? = null
-    var applovinInterstitialUnitId = ""
-    var appOpenUnitId = ""
+    @JvmField val controller = AdController()
+    @JvmField var admobRewardedUnitId: String? = null
+    @JvmField var admobRewarded: RewardedAd? = null
+    @JvmField var yandexInterstitial: YandexInterstitialAd? = null
+    @JvmField var yandexInterstitialUnitId = ""
+    @JvmField var yandexRewarded: YandexRewardedAd? = null
+    @JvmField var yandexRewardedUnitId = ""
+    @JvmField var unityPlacementId: String? = null
+    @JvmField var unityGameId: String? = null
+    @JvmField var applovinRewardedUnitId = ""
+    @JvmField var applovinInterstitial: MaxInterstitialAd? = null
+    @JvmField var applovinRewarded: MaxRewardedAd? = null
+    @JvmField var applovinInterstitialUnitId = ""
+    @JvmField var appOpenUnitId = ""
     /**
      * Selects the branch in showAdByMediation. Two names pick one of them at random, and three
      * names pick among three.
      */
-    var mediationOrder = ""
+    @JvmField var mediationOrder = ""
     /**
      * Parsed with toInt on every call. "1" shows an ad on every call.
      */
-    var mediationLimit = "1"
-    var admobInterstitial: AdmobInterstitialAd? = null
-    var facebookInterstitial: com.facebook.ads.InterstitialAd? = null
+    @JvmField var mediationLimit = "1"
+    @JvmField var admobInterstitial: AdmobInterstitialAd? = null
+    @JvmField var facebookInterstitial: com.facebook.ads.InterstitialAd? = null
 
-    // Further string settings that are not read in this file.
-    var spareValue: String? = null
-    var reserveValue: String? = null
-    var extraValue = ""
-    var auxiliaryValue = ""
-    var additionalValue = ""
-    var supplementValue = ""
-    var surplusValue = ""
-    var secondaryValue = ""
-    var alternateValue = ""
-    var leftoverValue = ""
+    // Settings that AdConfigListener parses from the remote config; not read in this file.
+    @JvmField var appStatus: String? = null
+    @JvmField var redirectLink: String? = null
+    @JvmField var ironSourceAppKey = ""
+    @JvmField var bannerNetwork = ""
+    @JvmField var nativeNetwork = ""
+    @JvmField var appOpenNetwork = ""
+    @JvmField var admobInterstitialUnitId = ""
+    @JvmField var admobAppOpenUnitId = ""
+    @JvmField var facebookInterstitialUnitId = ""
+    @JvmField var applovinBannerUnitId = ""
 
     // Any non-null value keeps launchNextActivity from launching anything.
-    var finished: Boolean? = null
-    var targetActivityClass: Class<*>? = null
-    var clearTaskFlag = false
-    var pendingIntent: Intent? = null
+    @JvmField var finished: Boolean? = null
+    @JvmField var targetActivityClass: Class<*>? = null
+    @JvmField var clearTaskFlag = false
+    @JvmField var pendingIntent: Intent? = null
     /**
      * Counts calls since the last ad. It resets to 1 when it reaches mediationLimit.
      */
-    var adRotationIndex = 1
+    @JvmField var adRotationIndex = 1
     /**
      * Selects the branch in showRewardedAd: "admob", "yandex" or "applovin".
      */
-    var activeRewardedNetwork = ""
+    @JvmField var activeRewardedNetwork = ""
 
     // Activity that requested the interstitial; listeners use it to launch the next screen.
     @SuppressLint("StaticFieldLeak")
-    var currentActivity: Activity? = null
+    @JvmField var currentActivity: Activity? = null
 
     /**
      * Runs the interstitial rotation and launches the next screen. Every helper reads and writes
@@ -122,7 +124,7 @@ object AdsConfig {
     class AdController {
         /**
          * Queues a GET for the ad configuration and returns at once. The reply reaches
-         * ConfigResponseListener later, and errors reach VolleyErrorCallback.
+         * AdConfigListener later, and errors reach AdRequestErrorListener.
          */
         fun fetchAdConfig(c: Context, adCallback: AdCallback, countryName: String): Boolean {
             var decryptedString: String? = null
@@ -161,8 +163,8 @@ object AdsConfig {
                 sb.append(e.message)
                 decryptedString = sb.toString()
             }
-            val listener: Response.Listener<String> = ConfigResponseListener(countryName, configFetched, c, adCallback)
-            val errorListener = VolleyErrorCallback(adCallback)
+            val listener: Response.Listener<String> = AdConfigListener(countryName, configFetched, c, adCallback)
+            val errorListener = AdRequestErrorListener(adCallback)
             val request = StringRequest(Request.Method.GET, decryptedString, listener, errorListener)
             queue.add(request)
             // Returns whatever value configFetched holds at this point.
@@ -188,7 +190,7 @@ object AdsConfig {
 
         /**
          * Shows one interstitial every mediationLimit calls and skips the calls in between. On a
-         * skipped call the next screen is not launched here.
+         * skipped call the next screen opens at once.
          */
         fun showAdByMediation(activity: Activity, nextActivity: Class<*>?) {
             // Resets the navigation state for this call. finished = null re-enables
@@ -263,12 +265,13 @@ object AdsConfig {
                 }
             } else {
                 adRotationIndex += 1
+                launchNextActivity(activity)
             }
         }
 
         /**
          * Always ends with a result, either from the ad callbacks or as onResult(1, "") when no ad
-         * can be shown. An unknown network name does nothing.
+         * can be shown. An empty or unknown network name gives that result too.
          */
         fun showRewardedAd(activity: Activity, adCallback: AdCallback) {
             when (activeRewardedNetwork) {
@@ -279,8 +282,8 @@ object AdsConfig {
                             // callback, so both act on the same outcome. It starts at 1.
                             val adFlag = Ref.IntRef()
                             adFlag.element = 1
-                            admobRewarded?.fullScreenContentCallback = AdmobRewardedCallback(activity, adFlag, adCallback)
-                            admobRewarded?.show(activity, RewardCallback(adFlag))
+                            admobRewarded?.fullScreenContentCallback = AdmobRewardedReloader(activity, adFlag, adCallback)
+                            admobRewarded?.show(activity, RewardEarnedListener(adFlag))
                         } else {
                             adCallback.onResult(1, "")
                         }
@@ -303,11 +306,12 @@ object AdsConfig {
                     if (applovinRewarded!!.isReady) {
                         applovinRewarded!!.showAd()
                         val adFlag: Ref.IntRef = Ref.IntRef().also { it.element = 1 }
-                        applovinRewarded?.setListener(AppLovinRewardedListener(adFlag, adCallback))
+                        applovinRewarded?.setListener(AppLovinRewardListener(adFlag, adCallback))
                     } else {
                         adCallback.onResult(1, "")
                     }
                 }
+                else -> adCallback.onResult(1, "")
             }
         }
 
@@ -322,7 +326,7 @@ object AdsConfig {
             yandexRewarded = YandexRewardedAd(c)
             yandexRewarded!!.setAdUnitId(yandexRewardedUnitId)
             val adRequest: AdRequest = AdRequest.Builder().build()
-            yandexRewarded!!.setRewardedAdEventListener(YandexRewardedListener(c))
+            yandexRewarded!!.setRewardedAdEventListener(YandexInterstitialReloader(c))
             yandexRewarded!!.loadAd(adRequest)
         }
 
@@ -752,6 +756,23 @@ object AdsConfig {
             override fun onAdLoaded(interstitialAd: AdmobInterstitialAd) {
                 admobInterstitial = interstitialAd
                 interstitialAd.fullScreenContentCallback = AdmobInterstitialContentCallback(c, adUnitId)
+            }
+        }
+
+        /**
+         * Clears the shown ad and loads the next one; closing or failing to show opens the next
+         * screen.
+         */
+        class AdmobInterstitialContentCallback(private val c: Context?, private val adUnitId: String) : FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() {
+                admobInterstitial = null
+                controller.loadAdmobInterstitial(c, adUnitId)
+                controller.launchNextActivity(c as Activity)
+            }
+
+            override fun onAdFailedToShowFullScreenContent(adError: AdmobAdError) {
+                admobInterstitial = null
+                controller.launchNextActivity(c as Activity)
             }
         }
 

@@ -28,7 +28,7 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
 
    @Override
    public final void onAdLoadFailed(String adUnitId, MaxError error) {
-      BunkerHub.AdController controller = BunkerHub.controller;
+      AdsConfig.AdController controller = AdsConfig.controller;
       Activity activity = this.activity;
       controller.launchNextActivity(activity);
    }
@@ -43,9 +43,9 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
 
    @Override
    public final void onAdHidden(MaxAd ad) {
-      BunkerHub.AdController controller = BunkerHub.controller;
+      AdsConfig.AdController controller = AdsConfig.controller;
 
-      MaxInterstitialAd interstitial = BunkerHub.applovinInterstitial;
+      MaxInterstitialAd interstitial = AdsConfig.applovinInterstitial;
       // The shared interstitial is reloaded before navigating. It must be non-null here or this
       // throws.
       interstitial.loadAd();

@@ -5,17 +5,17 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import o3.DA;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reports the rewarded result when the ad is hidden. It sends 1 only if onUserRewarded ran first
  * and set the state to 2, otherwise 0.
  */
 public final class AppLovinRewardListener implements MaxRewardedAdListener {
-   public final DA adState;
+   public final Ref.IntRef adState;
    public final AdCallback callback;
 
-   public AppLovinRewardListener(DA adState, AdCallback adCallback) {
+   public AppLovinRewardListener(Ref.IntRef adState, AdCallback adCallback) {
       this.adState = adState;
       this.callback = adCallback;
    }
@@ -42,8 +42,8 @@ public final class AppLovinRewardListener implements MaxRewardedAdListener {
 
    @Override
    public final void onAdHidden(MaxAd ad) {
-      // The state is not reset here, so sharing one DA across ads carries the reward forward.
-      if(this.adState.else_ == 2){
+      // The state is not reset here, so sharing one Ref.IntRef across ads carries the reward forward.
+      if(this.adState.element == 2){
          this.callback.onResult(1,"");
       }else{
          this.callback.onResult(0,"");
@@ -60,6 +60,6 @@ public final class AppLovinRewardListener implements MaxRewardedAdListener {
 
    @Override
    public final  void onUserRewarded(MaxAd ad, MaxReward reward) {
-      this.adState.else_ = 2;
+      this.adState.element = 2;
    }
 }

@@ -22,21 +22,21 @@ public final class YandexInterstitialReloader implements RewardedAdEventListener
 
    @Override
    public final void onAdDismissed() {
-      // Each dismissal creates a new InterstitialAd and overwrites BunkerHub.yandexInterstitial.
+      // Each dismissal creates a new InterstitialAd and overwrites AdsConfig.yandexInterstitial.
       // The unit id is read at this moment.
       Context context = this.context;
-      (BunkerHub.yandexInterstitial = new InterstitialAd(context)).setAdUnitId(BunkerHub.yandexInterstitialUnitId);
+      (AdsConfig.yandexInterstitial = new InterstitialAd(context)).setAdUnitId(AdsConfig.yandexInterstitialUnitId);
 
       AdRequest adRequest = new AdRequest.Builder().build();
 
-      InterstitialAd yandex = BunkerHub.yandexInterstitial;
+      InterstitialAd yandex = AdsConfig.yandexInterstitial;
 
       if(yandex != null) {
          // The listener is attached before loadAd, so load events from this request reach it.
-         yandex.setInterstitialAdEventListener(new BunkerHub.AdController.YandexInterstitialListener(context));
+         yandex.setInterstitialAdEventListener(new AdsConfig.AdController.YandexInterstitialListener(context));
 
       }
-      yandex = BunkerHub.yandexInterstitial;
+      yandex = AdsConfig.yandexInterstitial;
       if(yandex!=null){
          yandex.loadAd(adRequest);
       }

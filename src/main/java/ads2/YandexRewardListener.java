@@ -5,17 +5,17 @@ import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.rewarded.Reward;
 import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
 
-import o3.DA;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reports the rewarded result when the ad is dismissed. It sends 1 if onRewarded set the state to
  * 2 before dismissal, otherwise 0.
  */
 public final class YandexRewardListener implements RewardedAdEventListener {
-  public final DA adState;
+  public final Ref.IntRef adState;
   public final AdCallback callback;
 
-    public YandexRewardListener(DA adState, AdCallback callback) {
+    public YandexRewardListener(Ref.IntRef adState, AdCallback callback) {
          this.adState = adState;
          this.callback = callback;
     }
@@ -38,9 +38,9 @@ public final class YandexRewardListener implements RewardedAdEventListener {
 
     @Override
     public final  void onAdDismissed(){
-        // The state is never cleared in this class. A DA instance reused after a reward keeps
+        // The state is never cleared in this class. A Ref.IntRef instance reused after a reward keeps
         // reporting 1.
-        if(adState.else_ == 2){
+        if(adState.element == 2){
             this.callback.onResult(1,"");
         }else{
             this.callback.onResult(0,"");
@@ -58,6 +58,6 @@ public final class YandexRewardListener implements RewardedAdEventListener {
 
     @Override
     public final  void onRewarded(Reward reward){
-         adState.else_ = 2;
+         adState.element = 2;
     }
 }

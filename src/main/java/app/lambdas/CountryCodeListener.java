@@ -10,7 +10,7 @@ import com.beldalio.fnffunkinmod.ads.AdLoader;
 import java.util.Locale;
 
 import ads2.AdCallback;
-import ads2.AdManager;
+import ads2.AdsConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,11 +35,11 @@ public final class CountryCodeListener implements p_2.a_2, Response.Listener {
           // fallback below runs.
           String countryCode = (new JSONObject(body)).getString("countryCode");
           // Locale.ROOT keeps the lowercasing the same under locales with special casing rules.
-          AdManager.controller.unityGameId(loader, callback, countryCode.toLowerCase(Locale.ROOT));
+          AdsConfig.controller.fetchAdConfig(loader, callback, countryCode.toLowerCase(Locale.ROOT));
       } catch (JSONException e) {
           // Without a readable country code the generic ad setup is used
           e.printStackTrace();
-          AdManager.controller.unityGameId(loader, callback, "others");
+          AdsConfig.controller.fetchAdConfig(loader, callback, "others");
       }
 
    }

@@ -8,7 +8,7 @@ import com.applovin.exoplayer2.l.p_2;
 import com.beldalio.fnffunkinmod.ads.AdLoader;
 
 import ads2.AdCallback;
-import ads2.AdManager;
+import ads2.AdsConfig;
 
 /**
  * Country lookup failure path. Any Volley error falls back to "others", the same value used when
@@ -25,7 +25,7 @@ public final class CountryErrorListener implements p_2.a_2, Response.ErrorListen
       int loadState = AdLoader.loadState;
       error.printStackTrace();
       error.getLocalizedMessage();
-      AdManager.controller.unityGameId(loader, callback, "others");
+      AdsConfig.controller.fetchAdConfig(loader, callback, "others");
    }
 
    public CountryErrorListener(Object target, Object extra) {

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.yandex.mobile.ads.exo.offline.c_2;
 import com.yandex.mobile.ads.impl.vv0;
 
-import o3.DA;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves three callback interfaces. target must be the type the called method casts it
@@ -22,7 +22,7 @@ public final class RewardEarnedListener implements p_2.a_2, OnUserEarnedRewardLi
     */
    @Override
    public final void onUserEarnedReward(RewardItem item) {
-      ((DA)this.target).else_ = 2;
+      ((Ref.IntRef)this.target).element = 2;
    }
 
    public RewardEarnedListener(Object target) {

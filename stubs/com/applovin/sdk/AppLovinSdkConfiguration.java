@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX: called members only. It loads and shows nothing; loads end in the SDK's failure callback.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}

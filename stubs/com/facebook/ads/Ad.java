@@ -1,0 +1,6 @@
+// Stand-in for Meta Audience Network: called members only. It loads and shows nothing; loads end in the SDK's failure callback.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Yandex Mobile Ads: called members only. It loads and shows nothing; loads end in the SDK's failure callback.
+package com.yandex.mobile.ads.common;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, InitializationListener listener) {
+        listener.onInitializationCompleted();
+    }
+}
