@@ -1,5 +1,5 @@
-// Stand-in for a media format type of AppLovin's bundled ExoPlayer: only the members that this project's fragments use.
+// Stand-in for an internal type of AppLovin's bundled ExoPlayer: only the members that this project's fragments use.
 package com.applovin.exoplayer2;
 
-public final class am {
+public class am {
 }

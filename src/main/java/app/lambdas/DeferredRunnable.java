@@ -22,7 +22,7 @@ public final class DeferredRunnable implements Runnable {
             a_2.o((a_2)this.target);
             break;
          case 1:
-            n3.fK action = (n3.fK)this.target;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.target;
             action.invoke();
             break;
          default:
