@@ -9,18 +9,14 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.beldalio.fnffunkinmod.screens.Level2HomeActivity;
-import com.beldalio.fnffunkinmod.l.l5.s11.Section11Activity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
 
-import rating.RatingActivity;
 import text.StringBuilders;
 
 /**
- * Kind 0 expects a Level2HomeActivity target, kind 1 a RatingActivity target, and any other kind a
- * Section11Activity target. The three branches differ only in that type.
+ * Every kind expects the screen's RateClickListener as its target; the three branches act alike.
  */
 public final class RatingSubmitListener implements View.OnClickListener
 {
@@ -33,7 +29,7 @@ public final class RatingSubmitListener implements View.OnClickListener
         {
             case 0:
             {
-                Level2HomeActivity.RateClickListener l = (Level2HomeActivity.RateClickListener) this.target;
+                RateClickListener l = (RateClickListener) this.target;
                 RatingBar ratingBar = this.ratingBar;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(l);
@@ -62,7 +58,7 @@ public final class RatingSubmitListener implements View.OnClickListener
             }
             case 1:
             {
-                RatingActivity.RateClickListener l = (RatingActivity.RateClickListener) this.target;
+                RateClickListener l = (RateClickListener) this.target;
                 RatingBar ratingBar = this.ratingBar;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(l);
@@ -86,7 +82,7 @@ public final class RatingSubmitListener implements View.OnClickListener
             }
             default:
             {
-                Section11Activity.RateClickListener l = (Section11Activity.RateClickListener) this.target;
+                RateClickListener l = (RateClickListener) this.target;
                 RatingBar ratingBar = this.ratingBar;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(l);

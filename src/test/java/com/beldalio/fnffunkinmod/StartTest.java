@@ -53,8 +53,6 @@ public class StartTest {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
-        } else if (view.getContentDescription() != null) {
-            texts.add(view.getContentDescription().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

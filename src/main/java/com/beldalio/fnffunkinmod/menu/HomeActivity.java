@@ -28,7 +28,8 @@ import com.safedk.android.utils.Logger;
 
 import dialogs.DialogHelper;
 
-import listeners.HomeRatingSubmitListener;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 import listeners.HomeBannerListener;
 import listeners.VolleyErrorListener;
 import listeners.AppListResponseListener;
@@ -96,7 +97,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RateClickListener(this) {
             @Override
             public final void onClick(View view) {
                 // A new fullscreen dialog is built on every tap, so repeated taps never reuse an
@@ -112,7 +113,7 @@ public class HomeActivity extends Activity {
                 tvLater.setOnClickListener(new HomeLaterDismissListener(dialog1));
                 ivClose.setOnClickListener(new HomeCloseDismissListener(dialog1));
                 // Here "this" is the anonymous click listener, not the activity.
-                linearLayout.setOnClickListener(new HomeRatingSubmitListener(this, ratingBar, dialog1));
+                linearLayout.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog1, 0));
                 dialog1.show();
             }
         });

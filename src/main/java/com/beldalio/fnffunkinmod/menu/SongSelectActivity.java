@@ -25,9 +25,10 @@ import com.safedk.android.utils.Logger;
 import dialogs.DialogHelper;
 
 import listeners.SongBannerListener;
-import listeners.SongRatingSubmitListener;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
 
 import finalfight.FinalFightLevelActivity;
 
@@ -76,16 +77,16 @@ public class SongSelectActivity extends AppCompatActivity {
         aFamilyGuySongButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                // Song buttons open their screens through AdManager.controller.openActivity. The
+                // Song buttons open their screens through AdsConfig.controller.showAdByMediation. The
                 // menu button below starts its screen directly instead.
-                AdManager.controller.openActivity(SongSelectActivity.this,LevelOneVideoActivity.class);
+                AdsConfig.controller.showAdByMediation(SongSelectActivity.this,LevelOneVideoActivity.class);
             }
         });
 
         rootenFamilySongButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                AdManager.controller.openActivity(SongSelectActivity.this,VideoPlayerActivity.class);
+                AdsConfig.controller.showAdByMediation(SongSelectActivity.this,VideoPlayerActivity.class);
             }
         });
 
@@ -94,7 +95,7 @@ public class SongSelectActivity extends AppCompatActivity {
             public final void onClick(View v) {
                 // The twinkle button leads to LevelFiveVideoActivity, not a screen named after the
                 // song.
-                AdManager.controller.openActivity(SongSelectActivity.this,LevelFiveVideoActivity.class);
+                AdsConfig.controller.showAdByMediation(SongSelectActivity.this,LevelFiveVideoActivity.class);
             }
         });
 
@@ -102,14 +103,14 @@ public class SongSelectActivity extends AppCompatActivity {
             @Override
             public final void onClick(View v) {
                 // The deathLives button leads to LevelThreeVideoActivity.
-                AdManager.controller.openActivity(SongSelectActivity.this,LevelThreeVideoActivity.class);
+                AdsConfig.controller.showAdByMediation(SongSelectActivity.this,LevelThreeVideoActivity.class);
             }
         });
 
         finalFightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                AdManager.controller.openActivity(SongSelectActivity.this,FinalFightLevelActivity.class);
+                AdsConfig.controller.showAdByMediation(SongSelectActivity.this,FinalFightLevelActivity.class);
             }
         });
 
@@ -124,7 +125,7 @@ public class SongSelectActivity extends AppCompatActivity {
             }
         });
 
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RateClickListener(this) {
             @Override
             public final void onClick(View view) {
                 // A new fullscreen dialog is built on every tap.
@@ -139,8 +140,8 @@ public class SongSelectActivity extends AppCompatActivity {
                 tvLater.setOnClickListener(new SongLaterDismissListener(dialog1));
                 ivClose.setOnClickListener(new SongCloseDismissListener(dialog1));
                 // Here "this" is the anonymous click listener, not the activity. The trailing 0 is
-                // passed through to SongRatingSubmitListener as given.
-                linearLayout.setOnClickListener(new SongRatingSubmitListener(this, ratingBar, dialog1, 0));
+                // passed through to RatingSubmitListener as given.
+                linearLayout.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog1, 0));
                 dialog1.show();
             }
         });

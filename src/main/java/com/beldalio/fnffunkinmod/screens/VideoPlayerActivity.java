@@ -2,7 +2,7 @@ package com.beldalio.fnffunkinmod.screens;
 
 import core.AdsConfig;
 
-import StringBuilders.Messages;
+import text.StringBuilders;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import app.dialog.RateClickListener;
 import app.dialog.RatingSubmitListener;
 
 import app.text.TextHelper;
@@ -34,9 +35,8 @@ import com.beldalio.fnffunkinmod.menu.MainMenuActivity;
 import com.beldalio.fnffunkinmod.p.BannerPromote;
 import com.safedk.android.utils.Logger;
 
-import navigation.Navigation;
 
-import ui.DialogHelper;
+import dialogs.DialogHelper;
 
 import text.format.StringUtils;
 
@@ -54,6 +54,14 @@ public class VideoPlayerActivity extends AppCompatActivity
   public TextView tvTime;
   public ImageView rate;
   public TextView tvDuration;
+
+  /**
+   * The bundled track that this song screen plays.
+   */
+  protected int track()
+  {
+    return R.raw.rootenfamily;
+  }
 
   // Formats milliseconds as m:ss
   public final String formatTime(int paramInt)
@@ -84,7 +92,7 @@ public class VideoPlayerActivity extends AppCompatActivity
       public final void onClick(DialogInterface paramDialogInterface, int paramInt)
       {
         // Builds a market: URI from this app's own package name.
-        StringBuilder localObject = Messages.createBuilder("market://details?id=").append(VideoPlayerActivity.this.getPackageName());
+        StringBuilder localObject = StringBuilders.of("market://details?id=").append(VideoPlayerActivity.this.getPackageName());
         try
         {
           startActivityLogged(VideoPlayerActivity.this, new Intent("android.intent.action.VIEW", Uri.parse(localObject.toString())));
@@ -93,7 +101,7 @@ public class VideoPlayerActivity extends AppCompatActivity
         {
           // Fall back to the web store page when no market app is installed
           VideoPlayerActivity localVideoPlayerActivity = VideoPlayerActivity.this;
-          StringBuilder localWebBuilder = Messages.createBuilder("http://play.google.com/store/apps/details?id=")
+          StringBuilder localWebBuilder = StringBuilders.of("http://play.google.com/store/apps/details?id=")
               .append(VideoPlayerActivity.this.getPackageName());
           startActivityLogged(localVideoPlayerActivity, new Intent("android.intent.action.VIEW", Uri.parse(localWebBuilder.toString())));
         }
@@ -173,7 +181,7 @@ public class VideoPlayerActivity extends AppCompatActivity
     this.seekBar = ((SeekBar)findViewById(R.id.seekBarTime));
     this.btnPlay = ((Button)findViewById(R.id.btnPlay));
     // Looping keeps the track repeating until it is paused or stopped.
-    this.mediaPlayer = MediaPlayer.create(this, R.raw.rootenfamily);
+    this.mediaPlayer = MediaPlayer.create(this, track());
     this.mediaPlayer.setLooping(true);
     this.mediaPlayer.seekTo(0);
     this.mediaPlayer.setVolume(0.5F, 0.5F);
@@ -189,12 +197,12 @@ public class VideoPlayerActivity extends AppCompatActivity
         @Override
         public final void onClick(View paramView)
         {
-          Navigation.controller.navigate(VideoPlayerActivity.this, MainMenuActivity.class);
+          ads2.AdsConfig.controller.showAdByMediation(VideoPlayerActivity.this, MainMenuActivity.class);
         }
       });
 
     rate.setOnClickListener
-    (new View.OnClickListener()
+    (new RateClickListener(this)
       {
         @Override
         public final void onClick(View paramView)
@@ -202,7 +210,7 @@ public class VideoPlayerActivity extends AppCompatActivity
           // Full-screen, title-less dialog. Later and close dismiss it, and submit is handled by
           // RatingSubmitListener.
           Dialog dialog = new Dialog(VideoPlayerActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-          DialogHelper.configure(dialog, 1, false, android.R.color.transparent, R.layout.rt);
+          DialogHelper.setup(dialog, 1, false, android.R.color.transparent, R.layout.rt);
           LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.submit);
           RatingBar localRatingBar = (RatingBar)dialog.findViewById(R.id.ratingbar);
           TextView localTextView = (TextView)dialog.findViewById(R.id.tvLater);
@@ -289,6 +297,8 @@ public class VideoPlayerActivity extends AppCompatActivity
       this.mediaPlayer.stop();
       this.mediaPlayer.release();
     }
+    // Ends the update thread, which runs until it reads null.
+    this.mediaPlayer = null;
   }
 
   @Override

@@ -1,0 +1,7 @@
+package core;
+
+import banner.BannerAdListener;
+
+/** The promo banner's listener on the song player; it acts on no banner event. */
+public final class AdsConfig implements BannerAdListener {
+}
