@@ -1,12 +1,11 @@
 package com.beldalio.fnffunkinmod.levelfinish;
 
-import app.color.ColorUtils;
-
-import listeners.CloseClickListener;
+import listeners.LevelBannerListener;
 import app.listeners.DismissClickListener;
 import app.listeners.RatingDialogClickListener;
 
-import rating.RatingSubmitListener;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -32,9 +31,9 @@ import com.beldalio.fnffunkinmod.menu.MainMenuActivity;
 import com.beldalio.fnffunkinmod.p.BannerPromote;
 import com.safedk.android.utils.Logger;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
 
-import helper.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * End-of-level screen. It shows the saved score, plays the completion sound once and offers a
@@ -76,7 +75,7 @@ public class LevelFinishActivity extends Activity
         moreAppsButton = (ImageView) findViewById(R.id.moreapps);
         new Dialog(this);
         BannerPromote banner = findViewById(R.id.banner_view);
-        banner.setOnBannerListener(new ColorUtils());
+        banner.setOnBannerListener(new LevelBannerListener());
 
         SharedPreferences pref = getSharedPreferences("timer", Context.MODE_PRIVATE);
         // Kept so the replay button can reset the shared "time" value.
@@ -112,7 +111,7 @@ public class LevelFinishActivity extends Activity
                 TextView tvLater = onboardDialogue.findViewById(R.id.tvLater);
                 AppCompatImageView ivClose = onboardDialogue.findViewById(R.id.ivClose);
                 tvLater.setOnClickListener(new DismissClickListener(onboardDialogue));
-                ivClose.setOnClickListener(new CloseClickListener(onboardDialogue));
+                ivClose.setOnClickListener(new DialogCloseListener(onboardDialogue));
                 // Here this is the activity; in the rate button listener below it is the anonymous
                 // listener.
                 submit.setOnClickListener(new RatingDialogClickListener(this, onboardDialogue));
@@ -147,7 +146,7 @@ public class LevelFinishActivity extends Activity
             {
                 // Starts the level again, then clears the stored "time"; commit writes
                 // synchronously, unlike the apply calls on the select screen.
-                AdManager.controller.openActivity(LevelFinishActivity.this, LevelPlayActivity.class);
+                AdsConfig.controller.showAdByMediation(LevelFinishActivity.this, LevelPlayActivity.class);
                 timerEditor.putInt("time", 0);
                 timerEditor.commit();
 
@@ -170,13 +169,13 @@ public class LevelFinishActivity extends Activity
                 startActivitySafely(LevelFinishActivity.this, new Intent(getApplicationContext(), HomeActivity.class));
             }
         });
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RateClickListener(this) {
             @Override
             public void onClick(View v) {
                 // A fresh dialog is built on every tap, using the same layout as the automatic
                 // one.
                 final Dialog onboardDialogue = new Dialog(LevelFinishActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.setUpDialog(onboardDialogue,Window.FEATURE_NO_TITLE,false, android.R.color.transparent,R.layout.rt);
+                DialogHelper.setup(onboardDialogue,Window.FEATURE_NO_TITLE,false, android.R.color.transparent,R.layout.rt);
                 LinearLayout submit = onboardDialogue.findViewById(R.id.submit);
                 RatingBar ratingBar = onboardDialogue.findViewById((R.id.ratingbar));
                 TextView tvLater = onboardDialogue.findViewById(R.id.tvLater);

@@ -2,9 +2,7 @@ package com.beldalio.fnffunkinmod.loading;
 
 import progresstext.ProgressTextSetter;
 
-import progresstarget.ProgressTargetCalculator;
-
-import progressupdate.ProgressTextUpdater;
+import util.ProgressTargetCalculator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,10 +16,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beldalio.fnffunkinmod.R;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 import com.safedk.android.utils.Logger;
 
 /**
- * Full-screen loading screen that counts from 0 to 100 % and then opens the main menu.
+ * Full-screen loading screen that counts from 0 to 100 % and then opens the level.
  */
 public class LoadingProgressActivity extends AppCompatActivity {
 
@@ -57,7 +56,7 @@ public class LoadingProgressActivity extends AppCompatActivity {
                 progress++;
                 if (progress <= 100) {
                     // Update the progress text
-                    ProgressTextUpdater.updateProgressText(new StringBuilder(), progress, " %", loadingText);
+                    ProgressTextSetter.setProgressText(new StringBuilder(), progress, " %", loadingText);
 
                     // Pause longer when the target progress is reached
                     if (progress == targetProgress) {
@@ -69,7 +68,7 @@ public class LoadingProgressActivity extends AppCompatActivity {
                     }
                 } else {
                     // When the progress passes 100, move to the next screen
-                    Intent intent = new Intent(LoadingProgressActivity.this, MainMenuActivity.class);
+                    Intent intent = new Intent(LoadingProgressActivity.this, GameplayActivity.class);
                     startActivityLogged(LoadingProgressActivity.this, intent);
                     // Taken off the back stack, so Back does not return here.
                     finish(); // Close the loading activity

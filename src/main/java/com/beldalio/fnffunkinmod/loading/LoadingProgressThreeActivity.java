@@ -2,9 +2,7 @@ package com.beldalio.fnffunkinmod.loading;
 
 import progresstext.ProgressTextSetter;
 
-import progresstarget.ProgressTargetCalculator;
-
-import progressupdate.ProgressTextUpdater;
+import util.ProgressTargetCalculator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -60,7 +58,7 @@ public class LoadingProgressThreeActivity extends AppCompatActivity {
                 progress++;
                 if (progress <= 100) {
                     // Update the progress text
-                    ProgressTextUpdater.updateProgressText(new StringBuilder(), progress, " %", loadingText);
+                    ProgressTextSetter.setProgressText(new StringBuilder(), progress, " %", loadingText);
 
                     // Pause longer when the target progress is reached
                     if (progress == targetProgress) {

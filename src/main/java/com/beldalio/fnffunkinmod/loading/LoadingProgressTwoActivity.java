@@ -2,9 +2,7 @@ package com.beldalio.fnffunkinmod.loading;
 
 import progresstext.ProgressTextSetter;
 
-import progresstarget.ProgressTargetCalculator;
-
-import progressupdate.ProgressTextUpdater;
+import util.ProgressTargetCalculator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beldalio.fnffunkinmod.R;
+import com.beldalio.fnffunkinmod.levelfinish.LevelFinishActivity;
 import com.safedk.android.utils.Logger;
 
 /**
@@ -56,7 +55,7 @@ public class LoadingProgressTwoActivity extends AppCompatActivity {
                 progress++;
                 if (progress <= 100) {
                     // Update the progress text
-                    ProgressTextUpdater.updateProgressText(new StringBuilder(), progress, " %", loadingText);
+                    ProgressTextSetter.setProgressText(new StringBuilder(), progress, " %", loadingText);
 
                     // Pause longer when the target progress is reached
                     if (progress == targetProgress) {
@@ -69,7 +68,7 @@ public class LoadingProgressTwoActivity extends AppCompatActivity {
                     }
                 } else {
                     // When the progress passes 100, move to the next screen
-                    Intent intent = new Intent(LoadingProgressTwoActivity.this, TitleActivity.class); 
+                    Intent intent = new Intent(LoadingProgressTwoActivity.this, LevelFinishActivity.class); 
                     startActivityLogged(LoadingProgressTwoActivity.this, intent);
                     // Finishing after the start keeps Back from reopening the loader.
                     finish(); // Close the loading activity

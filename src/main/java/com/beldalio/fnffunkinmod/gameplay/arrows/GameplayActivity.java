@@ -4,7 +4,6 @@ import callbacks.AdsConfig;
 import callbacks.AnimationEndListener;
 import callbacks.IdleLoadedListener;
 import callbacks.MusicStartTask;
-import callbacks.RatingSubmitListener;
 import callbacks.SoundLoadedListener;
 import callbacks.TickRunnable;
 
@@ -58,9 +57,12 @@ import binding.AdConfigStore;
 
 import display.ImmersiveHelper;
 
-import loader.SoundLoader;
+import com.airbnb.lottie.LottieCompositionFactory;
 
-import navigation.Navigator;
+import com.beldalio.fnffunkinmod.loading.LoadingProgressThreeActivity;
+
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 
 import util.ProgressTargetCalculator;
 
@@ -237,11 +239,11 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Navigator.instance.launchActivity(GameplayActivity.this, GameMenuActivity.class);
+                ads2.AdsConfig.controller.showAdByMediation(GameplayActivity.this, LoadingProgressThreeActivity.class);
             }
         });
 
-        rate.setOnClickListener(new View.OnClickListener() {
+        rate.setOnClickListener(new RateClickListener(this) {
             @Override
             public final void onClick(View v) {
 
@@ -268,7 +270,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
                 TextView later = ratingDialog.findViewById(R.id.tvLater);
                 later.setOnClickListener(new DismissDialogListener(ratingDialog));
-                rating_submit.setOnClickListener(new RatingSubmitListener(this, ratingBar, ratingDialog));
+                rating_submit.setOnClickListener(new RatingSubmitListener(this, ratingBar, ratingDialog, 0));
 
                 ratingDialog.show();
 
@@ -411,7 +413,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
                 // Handle the start of the touch event
                 if (!this.v) {
-                    SoundLoader.loadSound(activity, soundResourceId).onLoaded(new SoundLoadedListener(GameplayActivity.this));
+                    LottieCompositionFactory.fromRawRes(activity, soundResourceId).addListener(new SoundLoadedListener(GameplayActivity.this));
                     // Play sound using SoundPool
                     AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                     // Get the current volume level
@@ -505,7 +507,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
     public final void playIdleAnimation() {
         {
-            SoundLoader.loadSound(activity, R.raw.peter_idle).onLoaded(new IdleLoadedListener(GameplayActivity.this));
+            LottieCompositionFactory.fromRawRes(activity, R.raw.peter_idle).addListener(new IdleLoadedListener(GameplayActivity.this));
         }
     }
 
