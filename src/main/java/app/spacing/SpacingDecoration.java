@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.Px;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Checks;
-import app.ui2.CodecUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Pads RecyclerView items so the outer edges get the given insets and neighbours share an even
@@ -28,26 +28,26 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
     public SpacingDecoration(@Px float left, @Px float top, @Px float right, @Px float bottom, @Px float centerGap, @Px float halfGap, int orientation) {
         this.extraSpace = centerGap;
         this.orientation = orientation;
-        this.leftOffset = CodecUtils.roundToInt(left);
-        this.topOffset = CodecUtils.roundToInt(top);
-        this.rightOffset = CodecUtils.roundToInt(right);
-        this.bottomOffset = CodecUtils.roundToInt(bottom);
+        this.leftOffset = MathKt.roundToInt(left);
+        this.topOffset = MathKt.roundToInt(top);
+        this.rightOffset = MathKt.roundToInt(right);
+        this.bottomOffset = MathKt.roundToInt(bottom);
 
         // middleOffset is applied to both sides of a shared edge. With centerGap 8 and halfGap 4
         // it rounds to 12, so neighbours sit 24 apart.
-        this.middleOffset = CodecUtils.roundToInt(centerGap + halfGap);
+        this.middleOffset = MathKt.roundToInt(centerGap + halfGap);
         // Sized so the end gap plus the fixed edge inset totals two middle offsets. With centerGap
         // 8, halfGap 4 and left 16: round(24 - 16) = 8.
-        this.endOffset = orientation == 0 ? CodecUtils.roundToInt(2 * (centerGap + halfGap) - left) : orientation == 1 ? CodecUtils.roundToInt(2 * (centerGap + halfGap) - bottom) : 0;
-        this.startOffset = orientation == 0 ? CodecUtils.roundToInt(2 * (centerGap + halfGap) - top) : orientation == 1 ? CodecUtils.roundToInt(2 * (centerGap + halfGap) - right) : 0;
+        this.endOffset = orientation == 0 ? MathKt.roundToInt(2 * (centerGap + halfGap) - left) : orientation == 1 ? MathKt.roundToInt(2 * (centerGap + halfGap) - bottom) : 0;
+        this.startOffset = orientation == 0 ? MathKt.roundToInt(2 * (centerGap + halfGap) - top) : orientation == 1 ? MathKt.roundToInt(2 * (centerGap + halfGap) - right) : 0;
     }
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Checks.requireNonNull(outRect, "outRect");
-        Checks.requireNonNull(view, "view");
-        Checks.requireNonNull(parent, "parent");
-        Checks.requireNonNull(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         RecyclerView.Adapter adapter = parent.getAdapter();
         // With exactly two items the start and end offsets are skipped, so both sides of their
         // shared edge use middleOffset.

@@ -4,7 +4,7 @@ package app.spacing;
  * Keeps a replaceable listener and enabled flag alongside a fixed owner.
  */
 public final class TouchListenerHolder {
-    public TouchListener listener;
+    public TouchInterceptor listener;
     public boolean enabled;
     public final ConfigResponseListener owner;
 
