@@ -13,7 +13,7 @@ import parsing.ValueTypes;
  * Parses an else node of ValueTypes.elseKind in Modes.elseMode and returns it without a null
  * fallback.
  */
-public final class ElseOp extends o3.go implements n3.ld {
+public final class ElseOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ElseOp INSTANCE = new ElseOp();
 
     public ElseOp() {
@@ -21,7 +21,7 @@ public final class ElseOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

@@ -8,7 +8,7 @@ import parsing.Session;
  * Two-argument factory that takes the session first and the JSON object second, giving a new
  * RuleTable.EnvPair.
  */
-public final class EnvPairFactory extends o3.go implements n3.NB {
+public final class EnvPairFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EnvPairFactory INSTANCE = new EnvPairFactory();
 
     public EnvPairFactory() {
@@ -19,8 +19,8 @@ public final class EnvPairFactory extends o3.go implements n3.NB {
     public final Object invoke(Object obj, Object obj2) {
         Session env = (Session) obj;
         JSONObject it = (JSONObject) obj2;
-        o3.GG.goto_(env, "env");
-        o3.GG.goto_(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(env, "env");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         // Every call builds a fresh pair; nothing is cached.
         return new RuleTable.EnvPair(env, it);

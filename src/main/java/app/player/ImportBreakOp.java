@@ -10,7 +10,7 @@ import parsing.Session;
  * Import parse with ValueNode.FACTORY. RuleTable.breakRule is passed in and reused as the
  * fallback, and gotoRule2 goes last.
  */
-public final class ImportBreakOp extends o3.go implements n3.ld {
+public final class ImportBreakOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ImportBreakOp INSTANCE = new ImportBreakOp();
 
     public ImportBreakOp() {
@@ -18,7 +18,7 @@ public final class ImportBreakOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

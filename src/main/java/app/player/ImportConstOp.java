@@ -10,7 +10,7 @@ import parsing.Session;
  * Import parse with ForNode.FACTORY. RuleTable.constRule is passed in and reused as the fallback,
  * and breakRule2 goes last.
  */
-public final class ImportConstOp extends o3.go implements n3.ld {
+public final class ImportConstOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ImportConstOp INSTANCE = new ImportConstOp();
 
     public ImportConstOp() {
@@ -18,7 +18,7 @@ public final class ImportConstOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

@@ -10,7 +10,7 @@ import parsing.Session;
  * Import parse with ArrayNode.FACTORY. pairRule4 is passed in and also serves as the fallback, and
  * pairRule5 goes last.
  */
-public final class ImportDefaultOp extends o3.go implements n3.ld {
+public final class ImportDefaultOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ImportDefaultOp INSTANCE = new ImportDefaultOp();
 
     public ImportDefaultOp() {
@@ -18,7 +18,7 @@ public final class ImportDefaultOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

@@ -14,7 +14,7 @@ import parsing.ValueTypes;
  * Import parse using ValueTypes.kindFactory in Modes.importMode. RuleTable.elseRule is passed to
  * importNode and reused as the fallback.
  */
-public final class ImportElseOp extends o3.go implements n3.ld {
+public final class ImportElseOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ImportElseOp INSTANCE = new ImportElseOp();
 
     public ImportElseOp() {
@@ -22,7 +22,7 @@ public final class ImportElseOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

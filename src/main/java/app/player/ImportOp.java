@@ -10,7 +10,7 @@ import parsing.Session;
  * Parses an import node with Branch.FACTORY, passing thisRule in and also using it as the
  * fallback.
  */
-public final class ImportOp extends o3.go implements n3.ld {
+public final class ImportOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ImportOp INSTANCE = new ImportOp();
 
     public ImportOp() {
@@ -18,7 +18,7 @@ public final class ImportOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * One-argument predicate that is true when the argument is an ArrayNode or a subclass of it.
  */
-public final class IsArrayNode extends o3.go implements n3.go {
+public final class IsArrayNode extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IsArrayNode INSTANCE = new IsArrayNode();
 
     public IsArrayNode() {
@@ -12,7 +12,7 @@ public final class IsArrayNode extends o3.go implements n3.go {
 
     @Override
     public final Object invoke(Object it) {
-        o3.GG.goto_(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof ArrayNode;
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 /**
  * One-argument predicate that is true when the argument is a ValueNode or a subclass of it.
  */
-public final class IsValueNode extends o3.go implements n3.go {
+public final class IsValueNode extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IsValueNode INSTANCE = new IsValueNode();
 
     public IsValueNode() {
@@ -12,7 +12,7 @@ public final class IsValueNode extends o3.go implements n3.go {
 
     @Override
     public final Object invoke(Object it) {
-        o3.GG.goto_(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof ValueNode;
     }
 }

@@ -12,7 +12,7 @@ import parsing.ValueTypes;
 /**
  * Makes the same native parse as NativeOp, but under RuleTable.rule28. Only the rule differs.
  */
-public final class NativeCallOp extends o3.go implements n3.ld {
+public final class NativeCallOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NativeCallOp INSTANCE = new NativeCallOp();
 
     public NativeCallOp() {
@@ -20,7 +20,7 @@ public final class NativeCallOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

@@ -13,7 +13,7 @@ import parsing.ValueTypes;
  * Parses the field named key as a native node of ValueTypes.nativeKind, under RuleTable.rule30 in
  * Modes.nativeMode.
  */
-public final class NativeOp extends o3.go implements n3.ld {
+public final class NativeOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NativeOp INSTANCE = new NativeOp();
 
     public NativeOp() {
@@ -21,7 +21,7 @@ public final class NativeOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

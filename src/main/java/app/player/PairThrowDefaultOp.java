@@ -10,7 +10,7 @@ import parsing.Session;
  * Parses a throw node with Jump.FACTORY like ThrowIfOp, but falls back to
  * RuleTable.EnvPair.pairRule3.
  */
-public final class PairThrowDefaultOp extends o3.go implements n3.ld {
+public final class PairThrowDefaultOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PairThrowDefaultOp INSTANCE = new PairThrowDefaultOp();
 
     public PairThrowDefaultOp() {
@@ -18,7 +18,7 @@ public final class PairThrowDefaultOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

@@ -14,14 +14,14 @@ import java.util.List;
 import java.util.UUID;
 
 import util.FormatDescriber;
-import validation.ListValidator;
-import validation.ValueCheck;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * The index fixed at construction selects behaviour, but only fromBundle branches on it; the other
  * methods act the same for every index.
  */
-public final class SourceKind implements ListValidator, ValueCheck, m_2.c_2, dg, if_.a_2 {
+public final class SourceKind implements ListValidator, ValueValidator, m_2.c_2, dg, if_.a_2 {
     public final int index;
 
     public static final SourceKind VARIANT_0 = new SourceKind(0);
@@ -57,8 +57,8 @@ public final class SourceKind implements ListValidator, ValueCheck, m_2.c_2, dg,
         }
     }
 
-    @Override // ValueCheck
-    public final boolean isNonNegativeIndex(Object obj) {
+    @Override // ValueValidator
+    public final boolean isValidValue(Object obj) {
         int i = index;
         boolean valid = false;
         switch (i) {

@@ -10,7 +10,7 @@ import parsing.Session;
  * Parses the field named key from json into a static node made by Defaults.FACTORY, under
  * RuleTable.rule39.
  */
-public final class StaticOp extends o3.go implements n3.ld {
+public final class StaticOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final StaticOp INSTANCE = new StaticOp();
 
     public StaticOp() {
@@ -18,7 +18,7 @@ public final class StaticOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

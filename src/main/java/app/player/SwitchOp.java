@@ -10,7 +10,7 @@ import parsing.Session;
  * Parses a switch node with RuleTable.rule41, passing only json, key, the rule and the scope of
  * env.
  */
-public final class SwitchOp extends o3.go implements n3.ld {
+public final class SwitchOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SwitchOp INSTANCE = new SwitchOp();
 
     public SwitchOp() {
@@ -18,7 +18,7 @@ public final class SwitchOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

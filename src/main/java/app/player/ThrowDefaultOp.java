@@ -9,7 +9,7 @@ import parsing.Session;
 /**
  * Parses a throw node with EvalNode.FACTORY. RuleTable.rule6 stands in when nothing is produced.
  */
-public final class ThrowDefaultOp extends o3.go implements n3.ld {
+public final class ThrowDefaultOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ThrowDefaultOp INSTANCE = new ThrowDefaultOp();
 
     public ThrowDefaultOp() {
@@ -17,7 +17,7 @@ public final class ThrowDefaultOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

@@ -10,7 +10,7 @@ import parsing.Session;
  * While parse with ValueNode.FACTORY that passes RuleTable.ifRule4 where the other while ops pass
  * a mode.
  */
-public final class WhileIfOp extends o3.go implements n3.ld {
+public final class WhileIfOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final WhileIfOp INSTANCE = new WhileIfOp();
 
     public WhileIfOp() {
@@ -18,7 +18,7 @@ public final class WhileIfOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

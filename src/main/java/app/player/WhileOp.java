@@ -12,7 +12,7 @@ import parsing.ValueTypes;
 /**
  * Parses a while node of ValueTypes.kind in Modes.whileMode and returns it as is.
  */
-public final class WhileOp extends o3.go implements n3.ld {
+public final class WhileOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final WhileOp INSTANCE = new WhileOp();
 
     public WhileOp() {
@@ -20,7 +20,7 @@ public final class WhileOp extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

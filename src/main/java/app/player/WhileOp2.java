@@ -12,7 +12,7 @@ import parsing.ValueTypes;
 /**
  * While parse that, unlike WhileOp, passes ValueTypes.kindFactory and Modes.importMode.
  */
-public final class WhileOp2 extends o3.go implements n3.ld {
+public final class WhileOp2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final WhileOp2 INSTANCE = new WhileOp2();
 
     public WhileOp2() {
@@ -20,7 +20,7 @@ public final class WhileOp2 extends o3.go implements n3.ld {
     }
 
     @Override
-    public final Object do__2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String key = (String) obj;
         JSONObject json = (JSONObject) obj2;
         Session env = (Session) obj3;

@@ -1,0 +1,15 @@
+package parsing;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The type checks that a converted value must pass, one for each conversion of ValueTypes.
+ */
+public final class Modes {
+    private Modes() {}
+
+    public static final Function1<Object, Boolean> whileMode = value -> value instanceof Double;
+    public static final Function1<Object, Boolean> nativeMode = value -> value instanceof Integer;
+    public static final Function1<Object, Boolean> elseMode = value -> value instanceof String;
+    public static final Function1<Object, Boolean> importMode = value -> value instanceof Boolean;
+}

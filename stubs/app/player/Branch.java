@@ -1,0 +1,16 @@
+// Stand-in for a value type of the layout library that app/player was taken from: only the members that this project's fragments use.
+package app.player;
+
+public final class Branch {
+    public static final Companion Companion = new Companion();
+    public static final BranchFactory FACTORY = new BranchFactory();
+
+    public final String text;
+
+    public Branch(String text) {
+        this.text = text;
+    }
+
+    public static final class Companion {
+    }
+}
