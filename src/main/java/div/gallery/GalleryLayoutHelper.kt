@@ -11,7 +11,7 @@ import app.player.AdsConfig
 import app.player.DivElement
 import app.player.ValueNode
 import config.AdConfigStore
-import div.R
+import com.beldalio.fnffunkinmod.R
 import gallerylayout.DivGalleryLayout
 import gallerylayout.ScrollOnLayoutListener
 import storage.DefaultStore

@@ -1,0 +1,20 @@
+// Stand-in for the view type of the layout library that app/player was taken from: only the members that this project's fragments use.
+package app.player;
+
+import android.view.View;
+
+import visibility.VisibilityActionTracker;
+
+public interface DivElement {
+    Object getExpressionResolver();
+
+    Component getDiv2Component();
+
+    void bindViewToDiv(View view, AdsConfig item);
+
+    void unbindViewFromDiv(View view);
+
+    interface Component {
+        VisibilityActionTracker getVisibilityActionTracker();
+    }
+}
