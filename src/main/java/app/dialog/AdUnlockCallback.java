@@ -8,17 +8,16 @@ import android.widget.ImageView;
 import ads2.AdCallback;
 
 import com.beldalio.fnffunkinmod.R;
-import com.beldalio.fnffunkinmod.screens.Level2Activity;
-import com.beldalio.fnffunkinmod.loading2.FirstLoadingActivity;
-import com.beldalio.fnffunkinmod.levelselect.Level4Activity;
-import com.beldalio.fnffunkinmod.loading3.LoadingActivity;
+import com.beldalio.fnffunkinmod.screens.LevelUnlockActivity;
+import com.beldalio.fnffunkinmod.loading.LoadingProgressActivity;
+import com.beldalio.fnffunkinmod.levelselect.LevelSelectActivity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
 
 /**
- * Kind 0 expects a Level2Activity.UnlockClickListener target, and any other kind expects a
- * Level4Activity one. A mismatch fails with ClassCastException.
+ * Kind 0 expects a LevelUnlockActivity.UnlockClickListener target, and any other kind expects a
+ * LevelSelectActivity one. A mismatch fails with ClassCastException.
  */
 public final class AdUnlockCallback implements AdCallback
 {
@@ -32,7 +31,7 @@ public final class AdUnlockCallback implements AdCallback
         {
             case 0:
             {
-                Level2Activity.UnlockClickListener l = (Level2Activity.UnlockClickListener) this.target;
+                LevelUnlockActivity.UnlockClickListener l = (LevelUnlockActivity.UnlockClickListener) this.target;
                 ImageView imageView = this.imageView;
                 // A null target throws here, before any preference or view change.
                 Objects.requireNonNull(l);
@@ -46,7 +45,7 @@ public final class AdUnlockCallback implements AdCallback
                     editor.putBoolean("hasWatchedAd4", true);
                     editor.apply();
                     imageView.setImageResource(R.drawable.stewierotten_unlocked);
-                    launchActivity(l.activity, new Intent(l.activity.getApplicationContext(), FirstLoadingActivity.class));
+                    launchActivity(l.activity, new Intent(l.activity.getApplicationContext(), LoadingProgressActivity.class));
                     // This goes through the activity's own editor, which is separate from the
                     // myPrefs editor above.
                     l.activity.prefsEditor.putInt("time", 0);
@@ -56,7 +55,7 @@ public final class AdUnlockCallback implements AdCallback
             }
             default:
             {
-                Level4Activity.UnlockClickListener l = (Level4Activity.UnlockClickListener) this.target;
+                LevelSelectActivity.UnlockClickListener l = (LevelSelectActivity.UnlockClickListener) this.target;
                 ImageView imageView = this.imageView;
                 Objects.requireNonNull(l);
                 if(param1 == 1)
@@ -65,9 +64,9 @@ public final class AdUnlockCallback implements AdCallback
                     editor.putBoolean("hasWatchedAd8", true);
                     editor.apply();
                     imageView.setImageResource(R.drawable.peter3_unlocked);
-                    launchActivity(l.activity, new Intent(l.activity.getApplicationContext(), LoadingActivity.class));
-                    l.activity.prefsEditor.putInt("time", 0);
-                    l.activity.prefsEditor.apply();
+                    launchActivity(l.activity, new Intent(l.activity.getApplicationContext(), LoadingProgressActivity.class));
+                    l.activity.timerEditor.putInt("time", 0);
+                    l.activity.timerEditor.apply();
                 }
                 break;
             }

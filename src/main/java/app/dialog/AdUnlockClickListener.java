@@ -4,18 +4,19 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
 
-import com.beldalio.fnffunkinmod.screens.Level2Activity;
-import com.beldalio.fnffunkinmod.levelselect.Level4Activity;
+import com.beldalio.fnffunkinmod.screens.LevelUnlockActivity;
+import com.beldalio.fnffunkinmod.levelselect.LevelSelectActivity;
 
 import java.util.Objects;
 
-import app.lambdas.UnlockSlot5Callback;
+import app.lambdas.Stage5And9UnlockCallback;
 
 /**
- * Kind 0 expects a Level2Activity.RewardClickListener target, and any other kind a Level4Activity
- * one. The rest of the work happens in UnlockSlot5Callback.
+ * Kind 0 expects a LevelUnlockActivity.Stage5ClickListener target, and any other kind a
+ * LevelSelectActivity.Stage9ClickListener one. The rest of the work happens in
+ * Stage5And9UnlockCallback.
  */
 public final class AdUnlockClickListener implements View.OnClickListener
 {
@@ -28,13 +29,13 @@ public final class AdUnlockClickListener implements View.OnClickListener
         {
             case 0:
             {
-                Level2Activity.RewardClickListener l = (Level2Activity.RewardClickListener) this.target;
+                LevelUnlockActivity.Stage5ClickListener l = (LevelUnlockActivity.Stage5ClickListener) this.target;
                 ImageView imageView = this.imageView;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(l);
                 // Kind 0 passes 1 to the callback, and other kinds pass 2.
-                UnlockSlot5Callback lambda = new UnlockSlot5Callback(l, imageView, 1);
-                AdManager.controller.showRewardedAd(l.activity, lambda);
+                Stage5And9UnlockCallback lambda = new Stage5And9UnlockCallback(l, imageView, 1);
+                AdsConfig.controller.showRewardedAd(l.activity, lambda);
                 // The dialog closes right after the ad is requested. The outcome arrives later
                 // through the callback, not here.
                 dialog.dismiss();
@@ -42,12 +43,12 @@ public final class AdUnlockClickListener implements View.OnClickListener
             }
             default:
             {
-                Level4Activity.RewardClickListener l = (Level4Activity.RewardClickListener) this.target;
+                LevelSelectActivity.Stage9ClickListener l = (LevelSelectActivity.Stage9ClickListener) this.target;
                 ImageView imageView = this.imageView;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(l);
-                UnlockSlot5Callback lambda = new UnlockSlot5Callback(l, imageView, 2);
-                AdManager.controller.showRewardedAd(l.activity, lambda);
+                Stage5And9UnlockCallback lambda = new Stage5And9UnlockCallback(l, imageView, 2);
+                AdsConfig.controller.showRewardedAd(l.activity, lambda);
                 dialog.dismiss();
                 break;
             }

@@ -10,11 +10,10 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
 
-import com.beldalio.fnffunkinmod.screens.Level2Activity;
-import com.beldalio.fnffunkinmod.levelselect.Level4Activity;
-import com.beldalio.fnffunkinmod.l.l5.s11.Section11DetailActivity;
+import com.beldalio.fnffunkinmod.screens.LevelUnlockActivity;
+import com.beldalio.fnffunkinmod.levelselect.LevelSelectActivity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
@@ -36,15 +35,15 @@ public final class DialogClickListener implements View.OnClickListener
         {
             case 0:
             {
-                Level2Activity.UnlockClickListener l = (Level2Activity.UnlockClickListener) this.target;
+                LevelUnlockActivity.UnlockClickListener l = (LevelUnlockActivity.UnlockClickListener) this.target;
                 ImageView imageView = (ImageView) this.view;
                 Dialog dialog = this.dialog;
 
                 Objects.requireNonNull(l);
-                // DialogClickListener kind 0 maps to AdUnlockCallback kind 0 (Level2Activity).
-                // Kind 1 maps to AdUnlockCallback's default Level4Activity branch.
+                // DialogClickListener kind 0 maps to AdUnlockCallback kind 0 (LevelUnlockActivity).
+                // Kind 1 maps to AdUnlockCallback's default LevelSelectActivity branch.
                 AdUnlockCallback lambda = new AdUnlockCallback(l, imageView, 0);
-                AdManager.controller.showRewardedAd(l.activity, lambda);
+                AdsConfig.controller.showRewardedAd(l.activity, lambda);
                 // The dialog closes without waiting for the ad. The unlock happens in the callback
                 // only if it reports 1.
                 dialog.dismiss();
@@ -52,19 +51,19 @@ public final class DialogClickListener implements View.OnClickListener
             }
             case 1:
             {
-                Level4Activity.UnlockClickListener l = (Level4Activity.UnlockClickListener) this.target;
+                LevelSelectActivity.UnlockClickListener l = (LevelSelectActivity.UnlockClickListener) this.target;
                 ImageView imageView = (ImageView) this.view;
                 Dialog dialog = this.dialog;
 
                 Objects.requireNonNull(l);
                 AdUnlockCallback lambda = new AdUnlockCallback(l, imageView, 1);
-                AdManager.controller.showRewardedAd(l.activity, lambda);
+                AdsConfig.controller.showRewardedAd(l.activity, lambda);
                 dialog.dismiss();
                 break;
             }
             default:
             {
-                Section11DetailActivity.RateClickListener l = (Section11DetailActivity.RateClickListener) this.target;
+                RateClickListener l = (RateClickListener) this.target;
                 RatingBar ratingBar = (RatingBar) this.view;
                 Dialog dialog = this.dialog;
 

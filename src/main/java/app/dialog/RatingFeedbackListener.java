@@ -9,9 +9,6 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.beldalio.fnffunkinmod.screens.Level2Activity;
-import com.beldalio.fnffunkinmod.levelselect.Level4Activity;
-import com.beldalio.fnffunkinmod.l.l5.s12.Section12Activity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
@@ -19,8 +16,7 @@ import java.util.Objects;
 import text.StringBuilders;
 
 /**
- * Kind 0 expects a Level2Activity target, kind 1 a Level4Activity target, and any other kind a
- * Section12Activity target. Otherwise the cast fails.
+ * Every kind expects the screen's RateClickListener as its target; the three branches act alike.
  */
 public final class RatingFeedbackListener implements View.OnClickListener
 {
@@ -33,7 +29,7 @@ public final class RatingFeedbackListener implements View.OnClickListener
         {
             case 0:
             {
-                Level2Activity.RateClickListener l = (Level2Activity.RateClickListener) this.target;
+                RateClickListener l = (RateClickListener) this.target;
                 RatingBar ratingBar = this.ratingBar;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(l);
@@ -61,7 +57,7 @@ public final class RatingFeedbackListener implements View.OnClickListener
             }
             case 1:
             {
-                Level4Activity.RateClickListener l = (Level4Activity.RateClickListener) this.target;
+                RateClickListener l = (RateClickListener) this.target;
                 RatingBar ratingBar = this.ratingBar;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(l);
@@ -85,7 +81,7 @@ public final class RatingFeedbackListener implements View.OnClickListener
             }
             default:
             {
-                Section12Activity.RateClickListener l = (Section12Activity.RateClickListener) this.target;
+                RateClickListener l = (RateClickListener) this.target;
                 RatingBar ratingBar = this.ratingBar;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(l);

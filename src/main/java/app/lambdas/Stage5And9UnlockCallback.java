@@ -9,9 +9,9 @@ import com.applovin.exoplayer2.a.a_2;
 import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.l.p_2;
 import com.beldalio.fnffunkinmod.R;
-import com.beldalio.fnffunkinmod.l.l2.nn2.Stage5ClickListener;
-import com.beldalio.fnffunkinmod.l.l2.s5.Level5Activity;
-import com.beldalio.fnffunkinmod.l.l4.nn4.Stage9ClickListener;
+import com.beldalio.fnffunkinmod.levelselect.LevelSelectActivity.Stage9ClickListener;
+import com.beldalio.fnffunkinmod.loading.LoadingProgressActivity;
+import com.beldalio.fnffunkinmod.screens.LevelUnlockActivity.Stage5ClickListener;
 import com.beldalio.fnffunkinmod.l.l4.s9.Level9Activity;
 import com.safedk.android.utils.Logger;
 import com.yandex.mobile.ads.impl.ee;
@@ -51,11 +51,11 @@ public final class Stage5And9UnlockCallback implements p_2.a_2, AdCallback, ee, 
                 editor.putBoolean("hasWatchedAd9", true);
                 editor.apply();
                 ((ImageView)this.extra).setImageResource(R.drawable.ennie_unlocked);
-                // Stage 9 opens Level9Activity. Afterwards the activity's prefsEditor resets
+                // Stage 9 opens Level9Activity. Afterwards the activity's timerEditor resets
                 // "time" to 0.
                 startActivityWithLog(((Stage9ClickListener)this.target).activity, new Intent(((Stage9ClickListener)this.target).activity.getApplicationContext(), Level9Activity.class));
-                ((Stage9ClickListener)this.target).activity.prefsEditor.putInt("time", 0);
-                ((Stage9ClickListener)this.target).activity.prefsEditor.apply();
+                ((Stage9ClickListener)this.target).activity.timerEditor.putInt("time", 0);
+                ((Stage9ClickListener)this.target).activity.timerEditor.apply();
             }
             break;
          case 1:
@@ -64,7 +64,7 @@ public final class Stage5And9UnlockCallback implements p_2.a_2, AdCallback, ee, 
                 editor.putBoolean("hasWatchedAd5", true);
                 editor.apply();
                 ((ImageView)this.extra).setImageResource(R.drawable.brianrotten_unlocked);
-                startActivityWithLog(((Stage5ClickListener)this.target).activity, new Intent(((Stage5ClickListener)this.target).activity.getApplicationContext(), Level5Activity.class));
+                startActivityWithLog(((Stage5ClickListener)this.target).activity, new Intent(((Stage5ClickListener)this.target).activity.getApplicationContext(), LoadingProgressActivity.class));
                 ((Stage5ClickListener)this.target).activity.prefsEditor.putInt("time", 0);
                 ((Stage5ClickListener)this.target).activity.prefsEditor.apply();
             }

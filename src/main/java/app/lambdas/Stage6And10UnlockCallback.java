@@ -10,9 +10,9 @@ import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.ac;
 import com.applovin.exoplayer2.l.p_2;
 import com.beldalio.fnffunkinmod.R;
-import com.beldalio.fnffunkinmod.l.l3.nn3.Stage6ClickListener;
+import com.beldalio.fnffunkinmod.levelmenu.LevelMenuActivity.Stage6ClickListener;
 import com.beldalio.fnffunkinmod.levelmenu.loading.LoadingProgressA;
-import com.beldalio.fnffunkinmod.l.l5.nn5.Stage10ClickListener;
+import com.beldalio.fnffunkinmod.l.l5.LevelSelectActivity.Stage10ClickListener;
 import com.beldalio.fnffunkinmod.l.l5.s10.LoadingScreenActivity;
 import com.safedk.android.utils.Logger;
 
@@ -49,8 +49,8 @@ public final class Stage6And10UnlockCallback implements p_2.a_2, AdCallback {
                 // Stage 10 goes to LoadingScreenActivity and stage 6 to LoadingProgressA.
                 // Afterwards "time" is reset to 0.
                 startActivityWithLog(((Stage10ClickListener)this.target).activity, new Intent(((Stage10ClickListener)this.target).activity.getApplicationContext(), LoadingScreenActivity.class));
-                ((Stage10ClickListener)this.target).activity.prefsEditor.putInt("time", 0);
-                ((Stage10ClickListener)this.target).activity.prefsEditor.apply();
+                ((Stage10ClickListener)this.target).activity.timerEditor.putInt("time", 0);
+                ((Stage10ClickListener)this.target).activity.timerEditor.apply();
             }
             break;
          case 1:

@@ -9,9 +9,9 @@ import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.g.a_2;
 import com.applovin.exoplayer2.l.p_2;
 import com.beldalio.fnffunkinmod.R;
-import com.beldalio.fnffunkinmod.l.l3.nn3.Stage7ClickListener;
+import com.beldalio.fnffunkinmod.levelmenu.LevelMenuActivity.Stage7ClickListener;
 import com.beldalio.fnffunkinmod.levelfinish.LevelPlayActivity;
-import com.beldalio.fnffunkinmod.l.l5.nn5.Stage11ClickListener;
+import com.beldalio.fnffunkinmod.l.l5.LevelSelectActivity.Stage11ClickListener;
 import com.beldalio.fnffunkinmod.l.l5.s11.Level11LoadingActivity;
 import com.safedk.android.utils.Logger;
 
@@ -47,8 +47,8 @@ public final class Stage7And11UnlockCallback implements p_2.a_2, AdCallback {
                 ((ImageView)this.view).setImageResource(R.drawable.twinkle2_unlocked);
                 // After this launch, the activity's own prefsEditor resets "time" to 0.
                 startActivityWithLog(((Stage11ClickListener)this.target).activity, new Intent(((Stage11ClickListener)this.target).activity.getApplicationContext(), Level11LoadingActivity.class));
-                ((Stage11ClickListener)this.target).activity.prefsEditor.putInt("time", 0);
-                ((Stage11ClickListener)this.target).activity.prefsEditor.apply();
+                ((Stage11ClickListener)this.target).activity.timerEditor.putInt("time", 0);
+                ((Stage11ClickListener)this.target).activity.timerEditor.apply();
             }
             break;
          case 1:

@@ -1,10 +1,12 @@
 package com.beldalio.fnffunkinmod.levelmenu;
 
-import banner.BannerListener;
+import listeners.LevelBannerListener;
 
 import dialogs.DialogHelper;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -20,22 +22,22 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.tasks2.Task;
-import app.tasks2.TaskCompleteListener2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.menu.MainMenuActivity;
 import com.beldalio.fnffunkinmod.levelmenu.loading.LoadingProgressA;
 import com.beldalio.fnffunkinmod.levelfinish.LevelPlayActivity;
 import com.beldalio.fnffunkinmod.p.BannerPromote;
+import com.beldalio.fnffunkinmod.screens.EmptyVoidCallback;
 
-import rewards.Level12AdRewardListener;
-
-import reviews.ReviewManagerFactory;
+import reward.Level11AdRewardListener;
 
 import listeners.Level10AdRewardListener;
-import listeners.Level11AdRewardListener;
 
 /**
  * Level selection screen. Levels 6 and 7 start only when their stored flag is true; otherwise each
@@ -45,13 +47,27 @@ public class LevelMenuActivity extends AppCompatActivity {
     public ImageView menuButton, rateButton;
     public SharedPreferences.Editor prefsEditor;
 
+    /**
+     * Level 6's click listener; the watch-ad dialog's unlock reaches this screen through it.
+     */
+    public abstract class Stage6ClickListener implements View.OnClickListener {
+        public final LevelMenuActivity activity = LevelMenuActivity.this;
+    }
+
+    /**
+     * Level 7's click listener; the watch-ad dialog's unlock reaches this screen through it.
+     */
+    public abstract class Stage7ClickListener implements View.OnClickListener {
+        public final LevelMenuActivity activity = LevelMenuActivity.this;
+    }
+
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nn3_);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
         WindowManager.LayoutParams.FLAG_FULLSCREEN);
         BannerPromote bannerPromote = (BannerPromote) findViewById(R.id.banner_view);
-        BannerListener bannerListener = new BannerListener();
+        LevelBannerListener bannerListener = new LevelBannerListener();
         bannerPromote.setOnBannerListener(bannerListener);
         final ImageView level1Button = findViewById(R.id.level1);
         final LinearLayout watchLayout = findViewById(R.id.lnr_watch);
@@ -63,16 +79,16 @@ public class LevelMenuActivity extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("timer", MODE_PRIVATE);
         prefsEditor = prefs.edit();
         // Request the in-app review and launch it once the request succeeds
-        com.google.android.play.core.review.fK manager = ReviewManagerFactory.create(this);
-        Task<ReviewInfo> request = manager.if__2();
-        request.addOnCompleteListener(new TaskCompleteListener2<ReviewInfo>() {
-                @Override public final void onComplete(@NonNull Task task) {
+        ReviewManager manager = ReviewManagerFactory.create(this);
+        Task<ReviewInfo> request = manager.requestReviewFlow();
+        request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
+                @Override public final void onComplete(@NonNull Task<ReviewInfo> task) {
                     // The review flow starts only after a successful request, because it needs the
                     // ReviewInfo that request returns.
                     if (task.isSuccessful()) {
                         ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-                        Task<Void> flow = manager.do__2(LevelMenuActivity.this, reviewInfo);
-                        flow.addOnCompleteListener(new ReviewFlowCompleteListener());
+                        Task<Void> flow = manager.launchReviewFlow(LevelMenuActivity.this, reviewInfo);
+                        flow.addOnCompleteListener(new EmptyVoidCallback());
                     } else {
                         task.getException().getMessage();
                     }
@@ -88,16 +104,16 @@ public class LevelMenuActivity extends AppCompatActivity {
         if (hasWatchedAd) {
             level6Button.setImageResource(R.drawable.bf2_unlocked);
         }
-        level6Button.setOnClickListener(new View.OnClickListener() {
+        level6Button.setOnClickListener(new Stage6ClickListener() {
                 @Override public final void onClick(View view) {
                     if (hasWatchedAd) {
-                        AdManager.controller.openActivity(LevelMenuActivity.this, LoadingProgressA.class);
+                        AdsConfig.controller.showAdByMediation(LevelMenuActivity.this, LoadingProgressA.class);
                         prefsEditor.putInt("time", 0);
                         prefsEditor.apply();
                     } else {
                         // A new dialog is built on every click while the level is locked.
                         Dialog d6 = new Dialog(LevelMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                        DialogHelper.showDialog(d6, 1, false, android.R.color.transparent, R.layout.rv);
+                        DialogHelper.setup(d6, 1, false, android.R.color.transparent, R.layout.rv);
                         LinearLayout watchLayout6 = d6.findViewById(R.id.lnr_watch);
                         TextView closeTextView = d6.findViewById(R.id.close2);
                         AppCompatImageView closeIcon = d6.findViewById(R.id.ivClose);
@@ -118,22 +134,22 @@ public class LevelMenuActivity extends AppCompatActivity {
         if (hasWatchedAd2) {
             level7Button.setImageResource(R.drawable.peterrunning_locked);
         }
-        level7Button.setOnClickListener(new View.OnClickListener() {
+        level7Button.setOnClickListener(new Stage7ClickListener() {
                 @Override public final void onClick(View view) {
                     if (hasWatchedAd2) {
-                        AdManager.controller.openActivity(LevelMenuActivity.this, LevelPlayActivity.class);
+                        AdsConfig.controller.showAdByMediation(LevelMenuActivity.this, LevelPlayActivity.class);
                         prefsEditor.putInt("time", 0);
                         prefsEditor.apply();
                     } else {
                         Dialog d7 = new Dialog(LevelMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                        DialogHelper.showDialog(d7, 1, false, android.R.color.transparent, R.layout.rv);
+                        DialogHelper.setup(d7, 1, false, android.R.color.transparent, R.layout.rv);
                         LinearLayout watchLayout7 = d7.findViewById(R.id.lnr_watch);
                         TextView closeTextView = d7.findViewById(R.id.close2);
                         AppCompatImageView closeIcon = d7.findViewById(R.id.ivClose);
                         closeTextView.setOnClickListener(new Level7CloseTextListener(d7));
                         closeIcon.setOnClickListener(new Level7CloseIconListener(d7));
                         // Here too, this is the anonymous click listener, not the activity.
-                        watchLayout7.setOnClickListener(new Level12AdRewardListener(this, level7Button, d7, 1));
+                        watchLayout7.setOnClickListener(new Level11AdRewardListener(this, level7Button, d7, 1));
                         d7.show();
                     }
                 }
@@ -141,24 +157,24 @@ public class LevelMenuActivity extends AppCompatActivity {
         );
         // Returns to the main menu and resets "time" the same way the level buttons do.
         menuButton.setOnClickListener(new View.OnClickListener() { @Override public final void onClick(View view) {
-                AdManager.controller.openActivity(LevelMenuActivity.this, MainMenuActivity.class);
+                AdsConfig.controller.showAdByMediation(LevelMenuActivity.this, MainMenuActivity.class);
                 prefsEditor.putInt("time", 0);
                 prefsEditor.apply();
             }
         });
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RateClickListener(this) {
                 @Override public final void onClick(View view) {
                     // A new rating dialog is built on each click. The submit handler receives the
                     // RatingBar and this dialog.
                     Dialog dialog5 = new Dialog(LevelMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.showDialog(dialog5, 1, false, android.R.color.transparent, R.layout.rt);
+                    DialogHelper.setup(dialog5, 1, false, android.R.color.transparent, R.layout.rt);
                     LinearLayout submitLayout = dialog5.findViewById(R.id.submit);
                     RatingBar ratingBar = dialog5.findViewById(R.id.ratingbar);
                     TextView tvLater = dialog5.findViewById(R.id.tvLater);
                     AppCompatImageView close = dialog5.findViewById(R.id.ivClose);
                     tvLater.setOnClickListener(new RateLaterListener(dialog5));
                     close.setOnClickListener(new RateCloseIconListener(dialog5));
-                    submitLayout.setOnClickListener(new Level11AdRewardListener(this, ratingBar, dialog5, 0));
+                    submitLayout.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog5, 0));
                     dialog5.show();
                 }
             }

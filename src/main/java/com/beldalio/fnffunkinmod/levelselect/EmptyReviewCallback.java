@@ -1,14 +1,14 @@
 package com.beldalio.fnffunkinmod.levelselect;
 
-import app.tasks2.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import app.tasks2.TaskCompleteListener2;
 
 /**
  * The review flow's outcome is ignored; success and failure end the same way.
  */
-public final class EmptyReviewCallback implements TaskCompleteListener2<Void> {
+public final class EmptyReviewCallback implements OnCompleteListener<Void> {
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<Void> task) {
     }
 }

@@ -2,9 +2,10 @@ package com.beldalio.fnffunkinmod.levelselect;
 
 import app.dialog.AdUnlockClickListener;
 import app.dialog.DialogClickListener;
-import app.dialog.RatingFeedbackListener;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 
-import config.ConfigResponseListener;
+import listeners.LevelBannerListener;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -20,22 +21,20 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.menu.MainMenuActivity;
-import com.beldalio.fnffunkinmod.loading3.LoadingActivity;
+import com.beldalio.fnffunkinmod.loading.LoadingProgressActivity;
 import com.beldalio.fnffunkinmod.l.l4.s9.Level9Activity;
 import com.beldalio.fnffunkinmod.p.BannerPromote;
 
-import app.tasks2.Task;
+import ads2.AdsConfig;
 
-import app.tasks2.TaskCompleteListener2;
-
-import ads2.AdManager;
-
-import helper.DialogHelper;
-
-import review.ReviewManagerFactory;
+import dialogs.DialogHelper;
 
 /**
  * Level select screen. Levels 8 and 9 stay locked until their own flag in "myPrefs" is set, and a
@@ -44,6 +43,20 @@ import review.ReviewManagerFactory;
 public class LevelSelectActivity extends AppCompatActivity
 {
     public SharedPreferences.Editor timerEditor;
+
+    /**
+     * Level 8's click listener; the watch-ad dialog's unlock reaches this screen through it.
+     */
+    public abstract class UnlockClickListener implements View.OnClickListener {
+        public final LevelSelectActivity activity = LevelSelectActivity.this;
+    }
+
+    /**
+     * Level 9's click listener; the watch-ad dialog's unlock reaches this screen through it.
+     */
+    public abstract class Stage9ClickListener implements View.OnClickListener {
+        public final LevelSelectActivity activity = LevelSelectActivity.this;
+    }
     @Override
     public final void onResume() {
         super.onResume();
@@ -65,7 +78,7 @@ public class LevelSelectActivity extends AppCompatActivity
         getWindow().setFlags(1024, 1024);
 
         BannerPromote banner = findViewById(R.id.banner_view);
-        banner.setOnBannerListener(new ConfigResponseListener());
+        banner.setOnBannerListener(new LevelBannerListener());
         ImageView level1 = (ImageView) findViewById(R.id.level1);
         LinearLayout lnr_watchAd = (LinearLayout) findViewById(R.id.lnr_watch);
         rateButton = (ImageView) findViewById(R.id.rate);
@@ -74,15 +87,15 @@ public class LevelSelectActivity extends AppCompatActivity
         // Every navigation out of this screen resets "time" to 0 through this editor with apply,
         // which writes asynchronously.
         timerEditor = getSharedPreferences("timer", MODE_PRIVATE).edit();
-        com.google.android.play.core.review.fK reviewManager = ReviewManagerFactory.create(this);
+        ReviewManager reviewManager = ReviewManagerFactory.create(this);
         // Runs on each creation of this screen. The review flow itself is launched only after this
         // request succeeds, using its ReviewInfo result.
-        reviewManager.if__2().addListener(new TaskCompleteListener2<ReviewInfo>() {
+        reviewManager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
-            public final void onComplete(@NonNull Task task) {
+            public final void onComplete(@NonNull Task<ReviewInfo> task) {
                 if (task.isSuccessful()) {
                     ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-                    reviewManager.do__2(LevelSelectActivity.this,reviewInfo).addListener(new EmptyReviewCallback());
+                    reviewManager.launchReviewFlow(LevelSelectActivity.this,reviewInfo).addOnCompleteListener(new EmptyReviewCallback());
                 }else {
                     task.getException().getMessage();
                 }
@@ -97,16 +110,16 @@ public class LevelSelectActivity extends AppCompatActivity
         if (hasWatchedAd8) {
             level8Button.setImageResource(R.drawable.peter3_unlocked);
         }
-        level8Button.setOnClickListener(new View.OnClickListener() {
+        level8Button.setOnClickListener(new UnlockClickListener() {
             public void onClick(View view) {
                 if (hasWatchedAd8) {
                     // An unlocked level 8 opens LoadingActivity.
-                    AdManager.controller.openActivity(LevelSelectActivity.this, LoadingActivity.class);
+                    AdsConfig.controller.showAdByMediation(LevelSelectActivity.this, LoadingProgressActivity.class);
                     timerEditor.putInt("time", 0);
                     timerEditor.apply();
                 } else {
                     Dialog dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setUpDialog(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
+                    DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
                     LinearLayout lnr_watch = dialog.findViewById(R.id.lnr_watch);
                     TextView close = dialog.findViewById(R.id.close2);
                     AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
@@ -126,15 +139,15 @@ public class LevelSelectActivity extends AppCompatActivity
         if (hasWatchedAd) {
             level9Button.setImageResource(R.drawable.ennie_unlocked);
         }
-        level9Button.setOnClickListener(new View.OnClickListener() {
+        level9Button.setOnClickListener(new Stage9ClickListener() {
             public void onClick(View view) {
                 if (hasWatchedAd) {
-                    AdManager.controller.openActivity(LevelSelectActivity.this, Level9Activity.class);
+                    AdsConfig.controller.showAdByMediation(LevelSelectActivity.this, Level9Activity.class);
                     timerEditor.putInt("time", 0);
                     timerEditor.apply();
                 } else {
                     Dialog dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setUpDialog(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
+                    DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
                     LinearLayout lnr_watch = dialog.findViewById(R.id.lnr_watch);
                     TextView close = dialog.findViewById(R.id.close2);
                     AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
@@ -149,18 +162,18 @@ public class LevelSelectActivity extends AppCompatActivity
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                AdManager.controller.openActivity(LevelSelectActivity.this, MainMenuActivity.class);
+                AdsConfig.controller.showAdByMediation(LevelSelectActivity.this, MainMenuActivity.class);
                 timerEditor.putInt("time",0);
                 timerEditor.apply();
             }
         });
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RateClickListener(this) {
             @Override
             public void onClick(View v) {
                 // A new rating dialog is built on every tap, with the same setup arguments as on
                 // the level finish screen.
                 final Dialog onboardDialogue = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.setUpDialog(onboardDialogue,Window.FEATURE_NO_TITLE,false, android.R.color.transparent,R.layout.rt);
+                DialogHelper.setup(onboardDialogue,Window.FEATURE_NO_TITLE,false, android.R.color.transparent,R.layout.rt);
                 LinearLayout submit = onboardDialogue.findViewById(R.id.submit);
                 RatingBar ratingBar = onboardDialogue.findViewById((R.id.ratingbar));
                 TextView tvLater = onboardDialogue.findViewById(R.id.tvLater);
@@ -168,7 +181,7 @@ public class LevelSelectActivity extends AppCompatActivity
                 tvLater.setOnClickListener(new RateDismissCloseListener(onboardDialogue));
                 ivClose.setOnClickListener(new RateDismissIconListener(onboardDialogue));
                 // this is the anonymous click listener, not the activity.
-                submit.setOnClickListener(new RatingFeedbackListener(this, ratingBar, onboardDialogue,1));
+                submit.setOnClickListener(new RatingSubmitListener(this, ratingBar, onboardDialogue,1));
                 onboardDialogue.show();
             }
         });

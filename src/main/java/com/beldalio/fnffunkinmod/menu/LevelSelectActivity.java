@@ -17,19 +17,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.l.l1.nn;
-import com.beldalio.fnffunkinmod.screens.nn2;
-import com.beldalio.fnffunkinmod.levelmenu.nn3;
-import com.beldalio.fnffunkinmod.levelselect.nn4;
-import com.beldalio.fnffunkinmod.l.l5.nn5;
+import com.beldalio.fnffunkinmod.screens.LevelUnlockActivity;
+import com.beldalio.fnffunkinmod.levelmenu.LevelMenuActivity;
 import com.beldalio.fnffunkinmod.p.BannerPromote;
 import com.safedk.android.utils.Logger;
 
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 import dialogs.DialogHelper;
 
 import listeners.LevelBannerListener;
-import listeners.LevelRatingSubmitListener;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
 
 /**
  * Level select Screen
@@ -94,7 +93,7 @@ public class LevelSelectActivity extends AppCompatActivity {
             @Override
             public final void onClick(View v) {
                 // Level buttons start their screens directly with an intent, unlike the menu and
-                // allFnf buttons, which go through AdManager.
+                // allFnf buttons, which go through AdsConfig.
                 Intent intent = new Intent(getApplicationContext(), nn.class);
                 safeStartActivity(LevelSelectActivity.this, intent);
             }
@@ -103,7 +102,7 @@ public class LevelSelectActivity extends AppCompatActivity {
         rottenFamilyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), nn2.class);
+                Intent intent = new Intent(getApplicationContext(), LevelUnlockActivity.class);
                 safeStartActivity(LevelSelectActivity.this, intent);
             }
         });
@@ -111,24 +110,24 @@ public class LevelSelectActivity extends AppCompatActivity {
         twinkleLevelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                // The twinkle button leads to nn5.
-                Intent intent = new Intent(getApplicationContext(), nn5.class);
+                // The twinkle button leads to world 5.
+                Intent intent = new Intent(getApplicationContext(), com.beldalio.fnffunkinmod.l.l5.LevelSelectActivity.class);
                 safeStartActivity(LevelSelectActivity.this, intent);
             }
         });
         deathLivesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                // The deathLives button leads to nn3.
-                Intent intent = new Intent(getApplicationContext(), nn3.class);
+                // The deathLives button leads to world 3.
+                Intent intent = new Intent(getApplicationContext(), LevelMenuActivity.class);
                 safeStartActivity(LevelSelectActivity.this, intent);
             }
         });
         finalFightLevelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                // The final fight button leads to nn4.
-                Intent intent = new Intent(getApplicationContext(), nn4.class);
+                // The final fight button leads to world 4.
+                Intent intent = new Intent(getApplicationContext(), com.beldalio.fnffunkinmod.levelselect.LevelSelectActivity.class);
                 safeStartActivity(LevelSelectActivity.this, intent);
             }
         });
@@ -139,7 +138,7 @@ public class LevelSelectActivity extends AppCompatActivity {
             public final void onClick(View v) {
                 // Opening the next screen is requested first, and "time" in the "timer"
                 // preferences is reset to 0 afterwards.
-                AdManager.controller.openActivity(LevelSelectActivity.this,MainMenuActivity.class);
+                AdsConfig.controller.showAdByMediation(LevelSelectActivity.this,MainMenuActivity.class);
                 prefsEditor.putInt("time", 0);
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background. It gives no result, so a failed disk write goes unreported here.
@@ -152,13 +151,13 @@ public class LevelSelectActivity extends AppCompatActivity {
             public final void onClick(View v) {
                 // Leaving for the app list resets "time" to 0, the same as leaving for the main
                 // menu.
-                AdManager.controller.openActivity(LevelSelectActivity.this,HomeActivity.class);
+                AdsConfig.controller.showAdByMediation(LevelSelectActivity.this,HomeActivity.class);
                 prefsEditor.putInt("time", 0);
                 prefsEditor.apply();
             }
         });
 
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RateClickListener(this) {
             @Override
             public final void onClick(View view) {
                 // A new fullscreen dialog is built on every tap.
@@ -173,8 +172,8 @@ public class LevelSelectActivity extends AppCompatActivity {
                 tvLater.setOnClickListener(new LevelLaterDismissListener(dialog1));
                 ivClose.setOnClickListener(new LevelCloseDismissListener(dialog1));
                 // Here "this" is the anonymous click listener, not the activity. The trailing 0 is
-                // passed through to LevelRatingSubmitListener as given.
-                linearLayout.setOnClickListener(new LevelRatingSubmitListener(this, ratingBar, dialog1, 0));
+                // passed through to RatingSubmitListener as given.
+                linearLayout.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog1, 0));
                 dialog1.show();
             }
         });

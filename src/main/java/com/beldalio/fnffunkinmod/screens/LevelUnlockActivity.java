@@ -1,10 +1,11 @@
 package com.beldalio.fnffunkinmod.screens;
 
-import app.core.AppUtils;
+import listeners.LevelBannerListener;
 
 import app.dialog.AdUnlockClickListener;
 import app.dialog.DialogClickListener;
-import app.dialog.RatingFeedbackListener;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -21,19 +22,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.menu.MainMenuActivity;
-import com.beldalio.fnffunkinmod.loading2.FirstLoadingActivity;
+import com.beldalio.fnffunkinmod.loading.LoadingProgressActivity;
 import com.beldalio.fnffunkinmod.p.BannerPromote;
 
-import app.tasks2.Task;
-import app.tasks2.TaskCompleteListener2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import navigation.Navigation;
+import ads2.AdsConfig;
 
-import review.ReviewManagerFactory;
-
-import ui.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Level selection screen. Levels 4 and 5 open only once their myPrefs flag, hasWatchedAd4 or
@@ -45,6 +45,22 @@ public class LevelUnlockActivity extends AppCompatActivity
   public ImageView menu;
   public ImageView rate;
 
+  /**
+   * Level 4's click listener; the watch-ad dialog's unlock reaches this screen through it.
+   */
+  public abstract class UnlockClickListener implements View.OnClickListener
+  {
+    public final LevelUnlockActivity activity = LevelUnlockActivity.this;
+  }
+
+  /**
+   * Level 5's click listener; the watch-ad dialog's unlock reaches this screen through it.
+   */
+  public abstract class Stage5ClickListener implements View.OnClickListener
+  {
+    public final LevelUnlockActivity activity = LevelUnlockActivity.this;
+  }
+
   @Override
   public final void onCreate(Bundle paramBundle)
   {
@@ -53,8 +69,7 @@ public class LevelUnlockActivity extends AppCompatActivity
     // FLAG_FULLSCREEN
     getWindow().setFlags(1024, 1024);
     BannerPromote localBannerPromote = (BannerPromote)findViewById(R.id.banner_view);
-    AppUtils localAppUtils = new AppUtils();
-    localBannerPromote.setOnBannerListener(localAppUtils);
+    localBannerPromote.setOnBannerListener(new LevelBannerListener());
     ImageView localImageView1 = (ImageView)findViewById(R.id.level1);
     LinearLayout localLinearLayout = (LinearLayout)findViewById(R.id.lnr_watch);
     rate = ((ImageView)findViewById(R.id.rate));
@@ -65,10 +80,10 @@ public class LevelUnlockActivity extends AppCompatActivity
     this.prefsEditor = getSharedPreferences("timer", 0).edit();
     final ReviewManager localReviewManager = ReviewManagerFactory.create(this);
     // Request the in-app review flow and launch it once available
-    localReviewManager.requestReviewFlow().addOnCompleteListener(new TaskCompleteListener2<ReviewInfo>()
+    localReviewManager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>()
     {
       @Override
-      public final void onComplete(@NonNull Task paramAnonymousTask)
+      public final void onComplete(@NonNull Task<ReviewInfo> paramAnonymousTask)
       {
         if (paramAnonymousTask.isSuccessful())
         {
@@ -92,7 +107,7 @@ public class LevelUnlockActivity extends AppCompatActivity
     if (bool == true)
       localImageView2.setImageResource(R.drawable.stewierotten_unlocked);
 
-    localImageView2.setOnClickListener(new View.OnClickListener()
+    localImageView2.setOnClickListener(new UnlockClickListener()
     {
       @Override
       public final void onClick(View paramView)
@@ -100,7 +115,7 @@ public class LevelUnlockActivity extends AppCompatActivity
         // Unlocked: open the level and reset the stored time.
         if (bool == true)
         {
-          Navigation.controller.navigate(LevelUnlockActivity.this, FirstLoadingActivity.class);
+          AdsConfig.controller.showAdByMediation(LevelUnlockActivity.this, LoadingProgressActivity.class);
           LevelUnlockActivity.this.prefsEditor.putInt("time", 0);
           LevelUnlockActivity.this.prefsEditor.apply();
         }
@@ -109,7 +124,7 @@ public class LevelUnlockActivity extends AppCompatActivity
           // Locked: show the watch-ad dialog. Its watch button gets this level's image view and
           // the dialog.
           Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-          DialogHelper.configure(dialog, 1, false, android.R.color.transparent, R.layout.rv);
+          DialogHelper.setup(dialog, 1, false, android.R.color.transparent, R.layout.rv);
           LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.lnr_watch);
           TextView localTextView = (TextView)dialog.findViewById(R.id.close2);
           AppCompatImageView localAppCompatImageView = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
@@ -127,21 +142,21 @@ public class LevelUnlockActivity extends AppCompatActivity
     if (bool2 == true)
       localImageView3.setImageResource(R.drawable.brianrotten_unlocked);
 
-    localImageView3.setOnClickListener(new View.OnClickListener()
+    localImageView3.setOnClickListener(new Stage5ClickListener()
     {
       @Override
       public final void onClick(View paramView)
       {
         if (bool2 == true)
         {
-          Navigation.controller.navigate(LevelUnlockActivity.this, com.beldalio.fnffunkinmod.l.l2.s5.SecondLoadingActivity.class);
+          AdsConfig.controller.showAdByMediation(LevelUnlockActivity.this, LoadingProgressActivity.class);
           LevelUnlockActivity.this.prefsEditor.putInt("time", 0);
           LevelUnlockActivity.this.prefsEditor.apply();
         }
         else
         {
           Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-          DialogHelper.configure(dialog, 1, false, android.R.color.transparent, R.layout.rv);
+          DialogHelper.setup(dialog, 1, false, android.R.color.transparent, R.layout.rv);
           LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.lnr_watch);
           TextView localTextView = (TextView)dialog.findViewById(R.id.close2);
           AppCompatImageView localAppCompatImageView = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
@@ -161,29 +176,29 @@ public class LevelUnlockActivity extends AppCompatActivity
         @Override
         public final void onClick(View paramView)
         {
-          Navigation.controller.navigate(LevelUnlockActivity.this, MainMenuActivity.class);
+          AdsConfig.controller.showAdByMediation(LevelUnlockActivity.this, MainMenuActivity.class);
           LevelUnlockActivity.this.prefsEditor.putInt("time", 0);
           LevelUnlockActivity.this.prefsEditor.apply();
         }
       });
 
     rate.setOnClickListener
-    (new View.OnClickListener()
+    (new RateClickListener(this)
       {
         @Override
         public final void onClick(View paramView)
         {
           // Rating dialog. Later and close only dismiss it, and submit is handled by
-          // RatingFeedbackListener.
+          // RatingSubmitListener.
           Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-          DialogHelper.configure(dialog, 1, false, android.R.color.transparent, R.layout.rt);
+          DialogHelper.setup(dialog, 1, false, android.R.color.transparent, R.layout.rt);
           LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.submit);
           RatingBar localRatingBar = (RatingBar)dialog.findViewById(R.id.ratingbar);
           TextView localTextView = (TextView)dialog.findViewById(R.id.tvLater);
           AppCompatImageView localAppCompatImageView = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
           localTextView.setOnClickListener(new RatingDismissTextListener(dialog));
           localAppCompatImageView.setOnClickListener(new RatingDismissIconListener(dialog));
-          localLinearLayout.setOnClickListener(new RatingFeedbackListener(this, localRatingBar, dialog, 0));
+          localLinearLayout.setOnClickListener(new RatingSubmitListener(this, localRatingBar, dialog, 0));
           dialog.show();
         }
       });

@@ -1,8 +1,8 @@
 package com.beldalio.fnffunkinmod.l.l5;
 
-import banner.PromoBannerListener;
+import listeners.LevelBannerListener;
 
-import unlock.Level10AdRewardListener;
+import listeners.Level10AdRewardListener;
 import unlock.Level12AdRewardListener;
 
 import android.app.Dialog;
@@ -20,25 +20,26 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import tasks.PendingTask;
-import app.tasks2.TaskCompleteListener2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.menu.MainMenuActivity;
 import com.beldalio.fnffunkinmod.l.l5.s10.LoadingScreenActivity;
 import com.beldalio.fnffunkinmod.p.BannerPromote;
+import com.beldalio.fnffunkinmod.screens.EmptyVoidCallback;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 
 import dialogs.DialogHelper;
 
 import reward.Level11AdRewardListener;
 
-import review.ReviewManagerProvider;
-
-import rating.RatingSubmitListener;
 
 /**
  * Level select screen for levels 10, 11 and 12. A level is locked until its "hasWatchedAdNN" flag
@@ -55,6 +56,30 @@ public class LevelSelectActivity extends AppCompatActivity
     public ImageView rateButton;
     public ImageView menuButton;
 
+    /**
+     * Level 10's click listener; the watch-ad dialog's unlock reaches this screen through it.
+     */
+    public abstract class Stage10ClickListener implements View.OnClickListener
+    {
+        public final LevelSelectActivity activity = LevelSelectActivity.this;
+    }
+
+    /**
+     * Level 11's click listener; the watch-ad dialog's unlock reaches this screen through it.
+     */
+    public abstract class Stage11ClickListener implements View.OnClickListener
+    {
+        public final LevelSelectActivity activity = LevelSelectActivity.this;
+    }
+
+    /**
+     * Level 12's click listener; the watch-ad dialog's unlock reaches this screen through it.
+     */
+    public abstract class Stage12ClickListener implements View.OnClickListener
+    {
+        public final LevelSelectActivity activity = LevelSelectActivity.this;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState)
     {
@@ -65,7 +90,7 @@ public class LevelSelectActivity extends AppCompatActivity
         getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
 
         BannerPromote bannerPromote = findViewById(R.id.banner_view);
-        bannerPromote.setOnBannerListener(new PromoBannerListener());
+        bannerPromote.setOnBannerListener(new LevelBannerListener());
 
         LinearLayout dialog_img_watchad = findViewById(R.id.lnr_watch);
         rateButton = findViewById(R.id.rate);
@@ -77,18 +102,18 @@ public class LevelSelectActivity extends AppCompatActivity
         // Requests an in-app review each time this screen is created, before any level is tapped.
         // If the request succeeds, the review flow launches at once. If it fails, nothing is shown
         // and the screen carries on.
-        ReviewManager manager = ReviewManagerProvider.create(LevelSelectActivity.this);
-        PendingTask request = manager.requestReviewFlow();
-        request.addCompleteListener(new TaskCompleteListener2<ReviewInfo>()
+        ReviewManager manager = ReviewManagerFactory.create(LevelSelectActivity.this);
+        Task<ReviewInfo> request = manager.requestReviewFlow();
+        request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>()
         {
             @Override
-            public void onComplete(@NonNull PendingTask task)
+            public void onComplete(@NonNull Task<ReviewInfo> task)
             {
                 if (task.isSuccessful())
                 {
                     ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-                    PendingTask flow = manager.launchReviewFlow(LevelSelectActivity.this, reviewInfo);
-                    flow.addCompleteListener(new ReviewFlowCompleteListener());
+                    Task<Void> flow = manager.launchReviewFlow(LevelSelectActivity.this, reviewInfo);
+                    flow.addOnCompleteListener(new EmptyVoidCallback());
                 }
                 else
                 {
@@ -106,7 +131,7 @@ public class LevelSelectActivity extends AppCompatActivity
         {
             level10.setImageResource(R.drawable.twinkle1_unlocked);
         }
-        level10.setOnClickListener(new View.OnClickListener()
+        level10.setOnClickListener(new Stage10ClickListener()
         {
             @Override
             public void onClick(View view)
@@ -115,7 +140,7 @@ public class LevelSelectActivity extends AppCompatActivity
                 {
                     // apply() updates the in-memory preferences at once and writes to disk later.
                     // So the next screen, in the same process, already reads "time" as 0.
-                    AdManager.instance.navigate(LevelSelectActivity.this, LoadingScreenActivity.class);
+                    AdsConfig.controller.showAdByMediation(LevelSelectActivity.this, LoadingScreenActivity.class);
                     timerEditor.putInt("time", 0);
                     timerEditor.apply();
                 }
@@ -124,7 +149,7 @@ public class LevelSelectActivity extends AppCompatActivity
                     // A fresh dialog is built on every locked tap, and each close listener holds
                     // only this instance.
                     Dialog hasWatchedAd10Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.configure(hasWatchedAd10Dialog, 1, false, android.R.color.transparent, R.layout.rv);
+                    DialogHelper.setup(hasWatchedAd10Dialog, 1, false, android.R.color.transparent, R.layout.rv);
                     LinearLayout level10DialogBrtn = hasWatchedAd10Dialog.findViewById(R.id.lnr_watch);
                     TextView level10DialogCancel = hasWatchedAd10Dialog.findViewById(R.id.close2);
                     AppCompatImageView level10DialogIvCancel = hasWatchedAd10Dialog.findViewById(R.id.ivClose);
@@ -147,14 +172,14 @@ public class LevelSelectActivity extends AppCompatActivity
         {
             level11.setImageResource(R.drawable.twinkle2_unlocked);
         }
-        level11.setOnClickListener(new View.OnClickListener()
+        level11.setOnClickListener(new Stage11ClickListener()
         {
             @Override
             public void onClick(View view)
             {
                 if (hasWatchedAd11)
                 {
-                    AdManager.instance.navigate(LevelSelectActivity.this, com.beldalio.fnffunkinmod.l.l5.s11.Level11LoadingActivity.class);
+                    AdsConfig.controller.showAdByMediation(LevelSelectActivity.this, com.beldalio.fnffunkinmod.l.l5.s11.Level11LoadingActivity.class);
 
                     timerEditor.putInt("time", 0);
                     timerEditor.apply();
@@ -162,7 +187,7 @@ public class LevelSelectActivity extends AppCompatActivity
                 else
                 {
                     Dialog hasWatchedAd11Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.configure(hasWatchedAd11Dialog, 1, false, android.R.color.transparent, R.layout.rv);
+                    DialogHelper.setup(hasWatchedAd11Dialog, 1, false, android.R.color.transparent, R.layout.rv);
                     LinearLayout level11DialogBrtn = hasWatchedAd11Dialog.findViewById(R.id.lnr_watch);
                     TextView level11DialogCancel = hasWatchedAd11Dialog.findViewById(R.id.close2);
                     AppCompatImageView level11DialogIvCancel = hasWatchedAd11Dialog.findViewById(R.id.ivClose);
@@ -181,14 +206,14 @@ public class LevelSelectActivity extends AppCompatActivity
         {
             level12.setImageResource(R.drawable.twinkle3_unlocked);
         }
-        level12.setOnClickListener(new View.OnClickListener()
+        level12.setOnClickListener(new Stage12ClickListener()
         {
             @Override
             public void onClick(View view)
             {
                 if (hasWatchedAd12)
                 {
-                    AdManager.instance.navigate(LevelSelectActivity.this, com.beldalio.fnffunkinmod.l.l5.s12.Level12LoadingActivity.class);
+                    AdsConfig.controller.showAdByMediation(LevelSelectActivity.this, com.beldalio.fnffunkinmod.l.l5.s12.Level12LoadingActivity.class);
 
                     timerEditor.putInt("time", 0);
                     timerEditor.apply();
@@ -196,7 +221,7 @@ public class LevelSelectActivity extends AppCompatActivity
                 else
                 {
                     Dialog hasWatchedAd12Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.configure(hasWatchedAd12Dialog, 1, false, android.R.color.transparent, R.layout.rv);
+                    DialogHelper.setup(hasWatchedAd12Dialog, 1, false, android.R.color.transparent, R.layout.rv);
                     LinearLayout level12DialogBrtn = hasWatchedAd12Dialog.findViewById(R.id.lnr_watch);
                     TextView level12DialogCancel = hasWatchedAd12Dialog.findViewById(R.id.close2);
                     AppCompatImageView level12DialogIvCancel = hasWatchedAd12Dialog.findViewById(R.id.ivClose);
@@ -214,12 +239,12 @@ public class LevelSelectActivity extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                AdManager.instance.navigate(LevelSelectActivity.this, MainMenuActivity.class);
+                AdsConfig.controller.showAdByMediation(LevelSelectActivity.this, MainMenuActivity.class);
                 timerEditor.putInt("time", 0);
                 timerEditor.apply();
             }
         });
-        rateButton.setOnClickListener(new View.OnClickListener()
+        rateButton.setOnClickListener(new RateClickListener(this)
         {
             @Override
             public void onClick(View view)
@@ -227,7 +252,7 @@ public class LevelSelectActivity extends AppCompatActivity
                 // A new rating dialog is built on each tap, with its own later, close and submit
                 // listeners.
                 Dialog dialog_rate_us = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.configure(dialog_rate_us, 1, false, android.R.color.transparent, R.layout.rt);
+                DialogHelper.setup(dialog_rate_us, 1, false, android.R.color.transparent, R.layout.rt);
                 LinearLayout submitButton = dialog_rate_us.findViewById(R.id.submit);
                 RatingBar ratingbar = dialog_rate_us.findViewById(R.id.ratingbar);
                 TextView oopsLater = dialog_rate_us.findViewById(R.id.tvLater);
@@ -236,7 +261,7 @@ public class LevelSelectActivity extends AppCompatActivity
                 ivClose.setOnClickListener(new RatingCloseIconListener(dialog_rate_us));
                 // Here "this" is the rate button's click listener, not the activity, as with the
                 // level dialogs' reward listeners.
-                submitButton.setOnClickListener(new RatingSubmitListener(this, ratingbar, dialog_rate_us));
+                submitButton.setOnClickListener(new RatingSubmitListener(this, ratingbar, dialog_rate_us, 0));
                 dialog_rate_us.show();
             }
         });

@@ -1,10 +1,8 @@
 package com.beldalio.fnffunkinmod.levelmenu.loading;
 
-import textformat.ProgressTextSetter;
+import progresstext.ProgressTextSetter;
 
-import numbers.ProgressTargetCalculator;
-
-import textupdate.ProgressTextUpdater;
+import util.ProgressTargetCalculator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beldalio.fnffunkinmod.R;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 import com.safedk.android.utils.Logger;
 
 /**
@@ -58,7 +57,7 @@ public class LoadingProgressA extends AppCompatActivity {
                     // Each tick shows one more percent and reschedules itself. Past 100 it stops
                     // rescheduling.
                     if (progress <= 100){
-                        ProgressTextUpdater.updateProgressText(
+                        ProgressTextSetter.setProgressText(
                             new StringBuilder(),
                             progress,
                             " %",
