@@ -11,45 +11,46 @@ import com.google.android.gms.internal.ads.zzbtx;
 import com.google.android.gms.internal.ads.zzcab;
 
 import java.util.List;
+import wrapper.ObjectWrapper;
 
 public interface AdManagerRemote extends IInterface {
   ControllerInterface getRenderer() throws RemoteException;
 
   void resume() throws RemoteException;
 
-  void destroyView(WrapperHolder.ObjectWrapper wrappedView) throws RemoteException;
+  void destroyView(ObjectWrapper wrappedView) throws RemoteException;
 
-  void initialize(WrapperHolder.ObjectWrapper context, zzbfd adRequest, ParcelableRef initializationListener, String nativeAdOptionsParcel) throws RemoteException;
+  void initialize(ObjectWrapper context, zzbfd adRequest, ParcelableRef initializationListener, String nativeAdOptionsParcel) throws RemoteException;
 
   boolean isReady() throws RemoteException;
 
-  void showInterstitial(WrapperHolder.ObjectWrapper context, zzbfd request, String adUnitId, MediationListener mediationListener) throws RemoteException;
+  void showInterstitial(ObjectWrapper context, zzbfd request, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
-  void loadAppOpen(WrapperHolder.ObjectWrapper wrapper, ParcelableItem request, List<zzbtx> zzbtxs) throws RemoteException;
+  void loadAppOpen(ObjectWrapper wrapper, ParcelableItem request, List<zzbtx> zzbtxs) throws RemoteException;
 
   void setRequestInfo(zzbfd request, String keywords) throws RemoteException;
 
-  void loadInterstitialWithOptions(WrapperHolder.ObjectWrapper wrapper, zzbfd request, String keywords, String adUnitId, MediationListener mediationListener, zzbnw nativeAds, List<String> nativeAdOptionsParcel) throws RemoteException;
+  void loadInterstitialWithOptions(ObjectWrapper wrapper, zzbfd request, String keywords, String adUnitId, MediationListener mediationListener, zzbnw nativeAds, List<String> nativeAdOptionsParcel) throws RemoteException;
 
   void disposeAd() throws RemoteException;
 
-  void showVideo(WrapperHolder.ObjectWrapper wrapper) throws RemoteException;
+  void showVideo(ObjectWrapper wrapper) throws RemoteException;
 
-  void loadRewardedAd(WrapperHolder.ObjectWrapper context, zzbfd request, String adUnitId, MediationListener mediationListener) throws RemoteException;
+  void loadRewardedAd(ObjectWrapper context, zzbfd request, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
   void setPreference(zzbfd zzbfd, String locationParcel) throws RemoteException;
 
   Bundle getLoadedBundle() throws RemoteException;
 
-  void loadNativeAd(WrapperHolder.ObjectWrapper wrapper, zzbfd request, String adUnitId, String immersiveModeParcel, MediationListener nativeAdListener) throws RemoteException;
+  void loadNativeAd(ObjectWrapper wrapper, zzbfd request, String adUnitId, String immersiveModeParcel, MediationListener nativeAdListener) throws RemoteException;
 
-  void loadBannerAdWithSize(WrapperHolder.ObjectWrapper context, zzbfi size, zzbfd request, String adUnitId, MediationListener mediationListener) throws RemoteException;
+  void loadBannerAdWithSize(ObjectWrapper context, zzbfi size, zzbfd request, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
   void stop() throws RemoteException;
 
   NativeCustomTemplateAd getSettings() throws RemoteException;
 
-  void loadRewardedInterstitial(WrapperHolder.ObjectWrapper wrapper, zzbfi request, zzbfd zzbfd, String keywords, String adUnitId, MediationListener mediationListener) throws RemoteException;
+  void loadRewardedInterstitial(ObjectWrapper wrapper, zzbfi request, zzbfd zzbfd, String keywords, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
   Bundle getBundleExtras() throws RemoteException;
 
@@ -57,17 +58,17 @@ public interface AdManagerRemote extends IInterface {
 
   boolean isLoaded() throws RemoteException;
 
-  void pause(WrapperHolder.ObjectWrapper wrapper) throws RemoteException;
+  void pause(ObjectWrapper wrapper) throws RemoteException;
 
-  void loadBanner(WrapperHolder.ObjectWrapper wrapper, zzbfi size, zzbfd request, String keywords, String adUnitId, MediationListener mediationListener) throws RemoteException;
+  void loadBanner(ObjectWrapper wrapper, zzbfi size, zzbfd request, String keywords, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
-  void showRewardedAd(WrapperHolder.ObjectWrapper wrapper, zzbfd request, String mediationListener, MediationListener nativeAdListener) throws RemoteException;
+  void showRewardedAd(ObjectWrapper wrapper, zzbfd request, String mediationListener, MediationListener nativeAdListener) throws RemoteException;
 
   UnifiedNativeAdMapper2 getInitializationStatus() throws RemoteException;
 
   Bundle getBundleInfo() throws RemoteException;
 
-  WrapperHolder.ObjectWrapper getWrappedContext() throws RemoteException;
+  ObjectWrapper getWrappedContext() throws RemoteException;
 
   void release() throws RemoteException;
 
@@ -75,7 +76,7 @@ public interface AdManagerRemote extends IInterface {
 
   InterscrollerAd getSdkInfo() throws RemoteException;
 
-  void loadAppOpenAd(WrapperHolder.ObjectWrapper context, ParcelableRef request, List<String> keywords) throws RemoteException;
+  void loadAppOpenAd(ObjectWrapper context, ParcelableRef request, List<String> keywords) throws RemoteException;
 
   zzcab getVideoInfo() throws RemoteException;
 

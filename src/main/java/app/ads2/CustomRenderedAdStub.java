@@ -3,6 +3,8 @@ package app.ads2;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
+import wrapper.ObjectWrapper;
+import wrapper.WrappedObjects;
 
 public abstract class CustomRenderedAdStub extends RemoteStub implements CustomRenderedAdApi {
     public CustomRenderedAdStub() {
@@ -30,11 +32,11 @@ public abstract class CustomRenderedAdStub extends RemoteStub implements CustomR
                 reply.writeString(adUrl);
                 return true;
             case 3:
-                ObjectWrappers.WrappedObject wrappedView = ObjectWrappers.WrappedObject.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper wrappedView = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 CustomRenderedAdImpl impl = (CustomRenderedAdImpl) this;
                 // A null view binder skips rendering but still replies with success.
                 if (wrappedView != null) {
-                    impl.delegate.renderAd((View) ObjectWrappers.Wrapper.unwrap(wrappedView));
+                    impl.delegate.renderAd((View) WrappedObjects.unwrap(wrappedView));
                 }
                 reply.writeNoException();
                 return true;

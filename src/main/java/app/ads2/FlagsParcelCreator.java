@@ -18,7 +18,7 @@ public final class FlagsParcelCreator implements Parcelable.Creator
     {
         // Returns the end position of this object's data. Fields are read until the parcel
         // position reaches it.
-        int length = parcelutil.FieldReader.readHeader(parcel);
+        int length = serial.ParcelReader.readObjectEnd(parcel);
         boolean audioMuted = false;
         boolean markAppMuted = false;
         boolean customControlsRequested = false;
@@ -31,22 +31,22 @@ public final class FlagsParcelCreator implements Parcelable.Creator
             // ids are skipped so reading stays aligned.
             if (result == '\002')
             {
-                markAppMuted = parcelutil.FieldReader.readBoolean(parcel, header);
+                markAppMuted = serial.ParcelReader.readBoolean(parcel, header);
             }
             else if (result == '\003')
             {
-                audioMuted = parcelutil.FieldReader.readBoolean(parcel, header);
+                audioMuted = serial.ParcelReader.readBoolean(parcel, header);
             }
             else if (result != '\004')
             {
-                parcelutil.FieldReader.skipField(parcel, header);
+                serial.ParcelReader.skipField(parcel, header);
             }
             else
             {
-                customControlsRequested = parcelutil.FieldReader.readBoolean(parcel, header);
+                customControlsRequested = serial.ParcelReader.readBoolean(parcel, header);
             }
         }
-        parcelutil.FieldReader.checkEnd(parcel, length);
+        serial.ParcelReader.checkEnd(parcel, length);
         // Arguments follow field ids 2, 3, 4. Any field that is absent stays false.
         return new zzbkq(markAppMuted, audioMuted, customControlsRequested);
     }

@@ -5,10 +5,10 @@ import android.os.DeadObjectException;
 
 import androidx.annotation.Nullable;
 
-import gmsclient.BaseClient;
-import textutil.ProgressTextUpdater;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import textutil.Concat;
 
-public final class GmsConnectionCallbacks implements BaseClient.ConnectionCallbacks {
+public final class GmsConnectionCallbacks implements BaseGmsClient.BaseConnectionCallbacks {
     public final ClientHolder clientHolder;
     public final SettableResult completer;
 
@@ -20,7 +20,7 @@ public final class GmsConnectionCallbacks implements BaseClient.ConnectionCallba
     @Override
     public final void onConnectionSuspended(int i) {
         // Suspension fails the result, with the cause code in the message.
-        completer.setException(new RuntimeException(ProgressTextUpdater.concat(34, "onConnectionSuspended: ", i)));
+        completer.setException(new RuntimeException(Concat.concat(34, "onConnectionSuspended: ", i)));
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class HashTableUtils implements CryptoEngineSource, Action, ItemCon
                 || arraySize > MAX_TABLE_SIZE
                 || Integer.highestOneBit(arraySize) != arraySize)
         {
-            throw new IllegalArgumentException(textutil.Messages.withValue(52,
+            throw new IllegalArgumentException(textutil.Concat.concat(52,
                     "must be power of 2 between 2^1 and 2^30: ",
                     arraySize));
         }

@@ -3,7 +3,7 @@ package app.ads2;
 /**
  * Parses ID3 data and writes it to a {@link TrackOutput} as metadata samples.
  */
-public final class Id3Reader implements StreamReader {
+public final class Id3Reader implements PesReader {
 
     /** The size in bytes of an ID3 header. */
     private static final int ID3_HEADER_SIZE = 10;

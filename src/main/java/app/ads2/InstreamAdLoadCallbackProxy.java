@@ -19,7 +19,7 @@ public final class InstreamAdLoadCallbackProxy extends RemoteProxy implements In
     @Override
     public final void onInstreamAdLoaded(InstreamAd instreamAd) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelHelper.writeBinder(data, instreamAd);
+        ParcelUtil.writeWrapper(data, instreamAd);
         transactAndRecycle(1, data);
     }
 
@@ -34,7 +34,7 @@ public final class InstreamAdLoadCallbackProxy extends RemoteProxy implements In
     @Override
     public final void onAdError(zzbew zzbew) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelHelper.writeParcelable(data, zzbew);
+        ParcelUtil.writeParcelable(data, zzbew);
         transactAndRecycle(3, data);
     }
 }

@@ -20,7 +20,7 @@ import wrapper.ObjectWrapper;
  * code and write order must match what the remote stub reads. Renaming a method here changes
  * neither.
  */
-public final class MediationAdapterProxy extends RemoteProxy implements AdManagerRemote {
+public abstract class MediationAdapterProxy extends RemoteProxy implements AdManagerRemote {
     @Override
     public final void showInterstitial(ObjectWrapper objectWrapper, zzbfd requestParcel, String str, MediationListener mediationListener) throws RemoteException {
         // Layout is wrapper, request parcel, string, listener under code 32. loadRewardedAd writes
@@ -316,7 +316,7 @@ public final class MediationAdapterProxy extends RemoteProxy implements AdManage
 
     @Override
     public final ObjectWrapper getWrappedContext() throws RemoteException {
-        return WrapperUtils.WrapperUnwrapper.unwrap(transactForResult(2, obtainParcel()));
+        return WrapperUnwrapper.unwrap(transactForResult(2, obtainParcel()));
     }
 
     @Override

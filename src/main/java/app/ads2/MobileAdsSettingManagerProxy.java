@@ -3,12 +3,13 @@ package app.ads2;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import wrapper.ObjectWrapper;
 
 public final class MobileAdsSettingManagerProxy extends RemoteProxy {
-    public final IBinder newSettingManager(DynamicBinders.WrappedObject wrappedObject) throws RemoteException {
+    public final IBinder newSettingManager(ObjectWrapper wrappedObject) throws RemoteException {
         Parcel data = zza();
         // The remote side reads fields in write order, so the interface must precede the int.
-        ParcelUtil.writeInterface(data, wrappedObject);
+        ParcelUtil.writeWrapper(data, wrappedObject);
         data.writeInt(214106000);
         // Transaction code 1; the request parcel comes from zza.
         Parcel reply = zzbs(1, data);

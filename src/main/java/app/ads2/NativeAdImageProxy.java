@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import wrapperholder.ObjectWrapper;
+import wrapper.ObjectWrapper;
 import app.ads2.WrapperUnwrapper;
 
 /**
@@ -22,7 +22,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
         // The value is read before recycling, because the reply Parcel must not be touched after
         // recycle.
         Parcel reply = transactForReply(2, obtainRequest());
-        Uri uri = ParcelHelper.readTyped(reply, Uri.CREATOR);
+        Uri uri = ParcelUtil.readParcelable(reply, Uri.CREATOR);
         reply.recycle();
         return uri;
     }
@@ -30,7 +30,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
     @Override
     public final ObjectWrapper getDrawable() throws RemoteException {
         // The reply is handed to fromReply to be unwrapped.
-        return WrapperUnwrapper.fromReply(transactForReply(1, obtainRequest()));
+        return WrapperUnwrapper.unwrap(transactForReply(1, obtainRequest()));
     }
 
     @Override

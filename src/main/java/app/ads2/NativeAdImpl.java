@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import java.util.Collections;
 import java.util.List;
+import wrapper.ObjectWrapper;
+import wrapper.WrappedObjects;
 
 /**
  * Forwards the native ad API to two collaborators: behaviour and listeners go to adCore, asset
@@ -108,9 +110,9 @@ public final class NativeAdImpl extends BaseAd {
     }
 
     @Override
-    public final ObjectWrappers.IObjectWrapper getObjectWrapper() throws RemoteException {
+    public final ObjectWrapper getObjectWrapper() throws RemoteException {
         // Wraps adCore itself, not this object.
-        return new ObjectWrappers.ObjectWrapper<>(adCore);
+        return new WrappedObjects<>(adCore);
     }
 
     @Override
@@ -147,7 +149,7 @@ public final class NativeAdImpl extends BaseAd {
     }
 
     @Override
-    public final ObjectWrappers.IObjectWrapper getImageWrapper() throws RemoteException {
+    public final ObjectWrapper getImageWrapper() throws RemoteException {
         return assetData.getImageWrapper();
     }
 

@@ -9,6 +9,8 @@ import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import wrapper.ObjectWrapper;
+import wrapper.WrappedObjects;
 
 public final class NativeAdMapperWrapper extends NativeAdMapperBase {
   public final UnifiedNativeAdMapper mapper;
@@ -18,17 +20,17 @@ public final class NativeAdMapperWrapper extends NativeAdMapperBase {
     }
 
     @Override
-  public final void trackViews(WrapperHolder.WrappedObject view, WrapperHolder.WrappedObject clickableViews, WrapperHolder.WrappedObject nonClickableViews) {
+  public final void trackViews(ObjectWrapper view, ObjectWrapper clickableViews, ObjectWrapper nonClickableViews) {
     // Both wrapped view collections must hold a HashMap, or the cast throws ClassCastException.
-    HashMap clickableMap = (HashMap) WrapperHolder.Wrapper.unwrap(clickableViews);
-    HashMap nonClickableMap = (HashMap) WrapperHolder.Wrapper.unwrap(nonClickableViews);
+    HashMap clickableMap = (HashMap) WrappedObjects.unwrap(clickableViews);
+    HashMap nonClickableMap = (HashMap) WrappedObjects.unwrap(nonClickableViews);
 
-    this.mapper.trackViews((View) WrapperHolder.Wrapper.unwrap(view), clickableMap, nonClickableMap);
+    this.mapper.trackViews((View) WrappedObjects.unwrap(view), clickableMap, nonClickableMap);
   }
 
   @Override
-  public final void handleClick(WrapperHolder.WrappedObject view) {
-    this.mapper.handleClick((View) WrapperHolder.Wrapper.unwrap(view));
+  public final void handleClick(ObjectWrapper view) {
+    this.mapper.handleClick((View) WrappedObjects.unwrap(view));
   }
 
   @Override
@@ -42,8 +44,8 @@ public final class NativeAdMapperWrapper extends NativeAdMapperBase {
   }
 
   @Override
-  public final void untrackView(WrapperHolder.WrappedObject view) {
-    this.mapper.untrackView((View) WrapperHolder.Wrapper.unwrap(view));
+  public final void untrackView(ObjectWrapper view) {
+    this.mapper.untrackView((View) WrappedObjects.unwrap(view));
   }
 
   @Override
@@ -52,7 +54,7 @@ public final class NativeAdMapperWrapper extends NativeAdMapperBase {
   }
 
   @Override
-  public final WrapperHolder.WrappedObject getMediaView() {
+  public final ObjectWrapper getMediaView() {
     // A null view stays null rather than being wrapped.
     Object v1 = this.mapper.zzc();
 
@@ -61,11 +63,11 @@ public final class NativeAdMapperWrapper extends NativeAdMapperBase {
         return null;
     }
 
-    return new WrapperHolder.Wrapper<>(v1);
+    return new WrappedObjects<>(v1);
   }
 
   @Override
-  public final WrapperHolder.WrappedObject getAdChoicesView() {
+  public final ObjectWrapper getAdChoicesView() {
     // Returns null when there is no AdChoices content.
     View view = this.mapper.getAdChoicesContent();
 
@@ -73,7 +75,7 @@ public final class NativeAdMapperWrapper extends NativeAdMapperBase {
       return null;
 
 
-    return new WrapperHolder.Wrapper<>(view);
+    return new WrappedObjects<>(view);
 
   }
 
@@ -155,7 +157,7 @@ public final class NativeAdMapperWrapper extends NativeAdMapperBase {
   }
 
   @Override
-  public final WrapperHolder.WrappedObject getAdView() {
+  public final ObjectWrapper getAdView() {
     // A null view stays null rather than being wrapped.
     final View v1 = this.mapper.zza();
     if (v1 == null) {
@@ -163,7 +165,7 @@ public final class NativeAdMapperWrapper extends NativeAdMapperBase {
         return null;
     }
 
-    return new WrapperHolder.Wrapper<>(v1);
+    return new WrappedObjects<>(v1);
   }
 
   @Override

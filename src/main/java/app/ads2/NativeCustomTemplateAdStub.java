@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import wrapperholder.ObjectWrapper;
+import wrapper.ObjectWrapper;
 
 public abstract class NativeCustomTemplateAdStub extends RemoteStub implements NativeCustomTemplateAd {
     public NativeCustomTemplateAdStub() {
@@ -26,7 +26,7 @@ public abstract class NativeCustomTemplateAdStub extends RemoteStub implements N
             case 2:
                 NativeAdImage image = ((NativeCustomTemplateAdImpl) this).getImageAsset(parcel.readString());
                 parcel2.writeNoException();
-                ParcelHelper.writeBinder(parcel2, image);
+                ParcelUtil.writeWrapper(parcel2, image);
                 return true;
             case 3:
                 List<String> assetNames = ((NativeCustomTemplateAdImpl) this).getAvailableAssetNames();
@@ -49,7 +49,7 @@ public abstract class NativeCustomTemplateAdStub extends RemoteStub implements N
             case 7:
                 ControllerInterface controller = ((NativeCustomTemplateAdImpl) this).getVideoController();
                 parcel2.writeNoException();
-                ParcelHelper.writeBinder(parcel2, controller);
+                ParcelUtil.writeWrapper(parcel2, controller);
                 return true;
             case 8:
                 ((NativeCustomTemplateAdImpl) this).destroy();
@@ -58,30 +58,30 @@ public abstract class NativeCustomTemplateAdStub extends RemoteStub implements N
             case 9:
                 ObjectWrapper wrapper = ((NativeCustomTemplateAdImpl) this).getWrapper();
                 parcel2.writeNoException();
-                ParcelHelper.writeBinder(parcel2, wrapper);
+                ParcelUtil.writeWrapper(parcel2, wrapper);
                 return true;
             case 10:
                 boolean tracked = ((NativeCustomTemplateAdImpl) this).trackView(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
-                ClassLoader classLoader = ParcelHelper.classLoader;
+                ClassLoader classLoader = ParcelUtil.classLoader;
                 // Booleans go out as an int: 1 for true and 0 for false.
                 parcel2.writeInt(tracked ? 1 : 0);
                 return true;
             case 11:
                 // Code 11 calls nothing and always answers with a null binder.
                 parcel2.writeNoException();
-                ParcelHelper.writeBinder(parcel2, null);
+                ParcelUtil.writeWrapper(parcel2, null);
                 return true;
             case 12:
                 boolean ready = ((NativeCustomTemplateAdImpl) this).isReady();
                 parcel2.writeNoException();
-                ClassLoader classLoader2 = ParcelHelper.classLoader;
+                ClassLoader classLoader2 = ParcelUtil.classLoader;
                 parcel2.writeInt(ready ? 1 : 0);
                 return true;
             case 13:
                 boolean loaded = ((NativeCustomTemplateAdImpl) this).isLoaded();
                 parcel2.writeNoException();
-                ClassLoader classLoader3 = ParcelHelper.classLoader;
+                ClassLoader classLoader3 = ParcelUtil.classLoader;
                 parcel2.writeInt(loaded ? 1 : 0);
                 return true;
             case 14:

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzfnm;
 
-import parcel.ParcelHelper;
+import serial.ParcelReader;
 
 /**
  * Class which provides a method for creating an instance of {@link zzfnm} from a {@link Parcel}
@@ -15,7 +15,7 @@ public final class ParcelDataCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelHelper.readHeader(parcel);
+    int end = ParcelReader.readObjectEnd(parcel);
     // Fields absent from the parcel keep 0 and null.
     int value = 0;
     byte [] bytes = null;
@@ -24,18 +24,18 @@ public final class ParcelDataCreator implements Parcelable.Creator {
       // Casting to char keeps only the low 16 bits of the header, the field id.
       switch ((char) header) {
         case 1:
-          value = ParcelHelper.readIntField(parcel, header);
+          value = ParcelReader.readInt(parcel, header);
           break;
         case 2:
-          bytes = ParcelHelper.readByteArray(parcel, header);
+          bytes = ParcelReader.readByteArray(parcel, header);
           break;
         default:
           // Unknown ids are skipped, so parcels with extra fields still parse.
-          ParcelHelper.skipUnknownField(parcel, header);
+          ParcelReader.skipField(parcel, header);
           break;
       }
     }
-    ParcelHelper.validateEnd(parcel, end);
+    ParcelReader.checkEnd(parcel, end);
     return new zzfnm(value, bytes);
   }
 

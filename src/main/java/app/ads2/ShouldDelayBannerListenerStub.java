@@ -17,7 +17,7 @@ public abstract class ShouldDelayBannerListenerStub extends RemoteStub
   }
 
   @Override
-  public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
     // Only code 2 is handled; any other code returns false as unhandled.
     if (code != 2) {

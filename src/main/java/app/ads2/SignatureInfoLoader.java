@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.evsanix.di.ViewVisibilityTracker;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;

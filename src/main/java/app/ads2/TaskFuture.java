@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
 
-import text.StringUtil;
+import textutil.Concat;
 
 /**
  * A future whose work is a Task3 delegate. The delegate is cleared after running or completion, so
@@ -41,7 +41,7 @@ public final class TaskFuture<V> extends FutureBase<V> implements RunnableFuture
         if (localDelegate != null) {
             String s = localDelegate.toString();
             // The capacity is the task text plus 7 characters: 6 for "task=[" and 1 for "]".
-            return StringUtil.concat(new StringBuilder(s.length() + 7), "task=[", s, "]");
+            return Concat.append(new StringBuilder(s.length() + 7), "task=[", s, "]");
         }
         return super.pendingToString();
     }

@@ -7,7 +7,7 @@ public final class VarintReader {
   public int pendingLength;
   public int varintLength;
 
-  public static final long[] VARINT_MASKS = {};
+  public static final long[] VARINT_MASKS = {0x80, 0x40, 0x20, 0x10, 0x08, 0x04, 0x02, 0x01};
 
   public final long readLength(ReadRequest ro, boolean max, boolean bi, int st) throws IOException, InterruptedException {
     if (pendingLength == 0) {

@@ -28,7 +28,7 @@ public final class VideoControllerProxy extends RemoteProxy implements Controlle
 	@Override
 	public final void addLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) throws RemoteException {
 		Parcel parcel = obtainAndWriteInterfaceToken();
-		ParcelUtil.writeStrongInterface(parcel, videoLifecycleCallbacks);
+		ParcelUtil.writeWrapper(parcel, videoLifecycleCallbacks);
 		transactAndReadExceptionReturnVoid(8, parcel);
 	}
 	

@@ -1,0 +1,21 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class Ad2 {
+  public boolean hasId() {
+    return false;
+  }
+  public Object getId() {
+    return null;
+  }
+  public static void setDigest(Object p0, Object p1) {
+  }
+  public static void setTimestamp(Object p0, Object p1) {
+  }
+  public static void setSource(Object p0, Object p1) {
+  }
+  public static void setVersion(Object p0, Object p1) {
+  }
+  public static void setDetails(Object p0, Object p1) {
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class AdChoicesSource {
+  public Object getText() {
+    return null;
+  }
+  public Object getImages() {
+    return null;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class AdComponentBuilder {
+  public Object factory;
+  public Object pool;
+  public Object build() {
+    return null;
+  }
+}

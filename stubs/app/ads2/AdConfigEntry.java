@@ -1,0 +1,9 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class AdConfigEntry {
+  public int adType;
+  public int delay;
+  public AdConfigEntry(Object p0) {
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+import com.google.android.gms.internal.ads.zzbfk;
+
+public class AdEventBase {
+  public void onPaidEvent(zzbfk paidEvent) {
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+import com.google.android.gms.ads.internal.util.zze;
+import com.google.android.gms.internal.ads.zzbew;
+import com.google.android.gms.internal.ads.zzbfk;
+
+public interface AdEventListener {
+  default void onAdFailed(zzbfk error) {
+  }
+  default void onShowError(zzbew event) {
+  }
+  default void onAdClicked(zzbew adData) {
+  }
+  void zzb();
+  void zzbK();
+  void zze();
+  void zzf(int error);
+  void onAdSwipeGestureClicked();
+  void onVideoEnd();
+  void setDelegate(ChainableListener delegate);
+  void zzbS();
+  void zzbz();
+}

@@ -1,0 +1,17 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class AdLog {
+  public static void error(Object p0, Object p1) {
+  }
+  public static void notice(Object p0) {
+  }
+  public static void warn(Object p0, Object p1) {
+  }
+  public static void warn(Object p0) {
+  }
+  public static void error(Object p0) {
+  }
+  public static void debug(Object p0, Object p1) {
+  }
+}

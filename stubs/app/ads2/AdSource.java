@@ -1,0 +1,10 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class AdSource {
+  public Object getAd() {
+    return null;
+  }
+  public void addListener(Object p0) {
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class ByteData extends ByteValue {
+  public static ByteData EMPTY;
+  public static ByteValue requirePrefix(byte[] bytes, int offset, int length) {
+    return null;
+  }
+}

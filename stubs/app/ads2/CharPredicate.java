@@ -1,0 +1,8 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class CharPredicate {
+  public boolean matches(char p0) {
+    return false;
+  }
+}

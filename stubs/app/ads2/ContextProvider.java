@@ -1,0 +1,10 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+import android.content.Context;
+
+public class ContextProvider {
+  public Context get() {
+    return null;
+  }
+}

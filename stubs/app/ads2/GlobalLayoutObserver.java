@@ -1,0 +1,12 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class GlobalLayoutObserver {
+  public GlobalLayoutObserver(Object p0, Object p1) {
+  }
+  public ViewTreeObserver getObserver() {
+    return null;
+  }
+  public void register(Object p0) {
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class KeyProvider {
+  public byte[] prefix() {
+    return null;
+  }
+  public Object cipher;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class KeyRequest {
+  public KeyParams getKeyTemplate() {
+    return null;
+  }
+  public KeyMaterial getKeyData() {
+    return null;
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+import java.util.Set;
+
+public class ListenerDispatcher<T> {
+  public ListenerDispatcher(Set<ListenerEntry<T>> listeners) {
+  }
+  public void dispatch(ListenerInvoker<T> invoker) {
+  }
+}

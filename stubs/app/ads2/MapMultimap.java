@@ -1,0 +1,9 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+import java.util.Map;
+
+public class MapMultimap {
+  public Map backingMap;
+  public int totalSize;
+}

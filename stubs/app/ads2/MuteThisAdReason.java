@@ -1,0 +1,9 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+import android.os.RemoteException;
+
+public interface MuteThisAdReason {
+  String getReason() throws RemoteException;
+  String getDescription() throws RemoteException;
+}

@@ -1,0 +1,23 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+import android.os.RemoteException;
+
+public interface NativeAdViewDelegate {
+  void reportVisibility(ObjectWrapper bundle) throws RemoteException;
+  default void reportClick(ObjectWrapper bundle) throws RemoteException {
+  }
+  default void reportImpression(ObjectWrapper bundle) throws RemoteException {
+  }
+  void setVideoController(MediaView mediaView) throws RemoteException;
+  default void reportDismiss(ObjectWrapper bundle) throws RemoteException {
+  }
+  default void trackAsset(String key, ObjectWrapper bundle) throws RemoteException {
+  }
+  default void setOverlayState(ObjectWrapper bundle, int i) throws RemoteException {
+  }
+  default ObjectWrapper getAsset(String str) throws RemoteException {
+    return null;
+  }
+  void destroy() throws RemoteException;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class NativeAppInstallAdMapper {
+  public NativeAppInstallAdMapper(Object p0) {
+  }
+}

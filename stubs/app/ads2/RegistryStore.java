@@ -1,0 +1,9 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class RegistryStore {
+  public Object primitiveClass;
+  public Object getPrimitiveTypes() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class RequestExecutor {
+  public ResultChain execute(Object p0, Object p1) {
+    return null;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a type of the libraries app/ads2 was cut from.
+package app.ads2;
+
+public class Transforms {
+
+  public static class Step {
+    public Step(Object p0, int p1) {
+  }
+  }
+}

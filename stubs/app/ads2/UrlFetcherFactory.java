@@ -1,0 +1,10 @@
+// Stand-in for a provider of the Google Mobile Ads SDK's signal-generation graph, wired by SignalGenerator.
+package app.ads2;
+
+public class UrlFetcherFactory implements ValueProvider {
+  public UrlFetcherFactory(Object... deps) {
+  }
+  public Object get() {
+    return null;
+  }
+}

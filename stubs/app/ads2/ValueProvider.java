@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's provider of a bound value (get, also called zzb).
+package app.ads2;
+
+public interface ValueProvider<T> {
+  T get();
+  public default T zzb() { return get(); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the zzt class of the same name (Google Mobile Ads SDK internals).
+package com.google.android.gms.ads.internal;
+
+import android.os.Handler;
+
+public class zzt {
+  public static BackgroundMonitor zzc() {
+    return null;
+  }
+  public static Handler zza;
+  public static zzt zzA() {
+    return null;
+  }
+  public static Object zzn() {
+    return null;
+  }
+  public long if__2() {
+    return 0L;
+  }
+}

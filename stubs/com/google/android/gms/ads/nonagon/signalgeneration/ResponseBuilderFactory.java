@@ -1,0 +1,5 @@
+// Stand-in for the ResponseBuilderFactory class of the same name (Google Mobile Ads SDK internals).
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+public class ResponseBuilderFactory {
+}
