@@ -3,16 +3,16 @@ package app.ui;
 import android.view.View;
 import android.view.animation.Animation;
 
-import com.beldalio.fnffunkinmod.l.l4.s9.BattleScreen;
+import com.beldalio.fnffunkinmod.levelselect.gameplay.s9.GameplayActivity;
 
 /**
  * Animation listener that hides the owner's fade view once its animation finishes. Start and
  * repeat events are ignored.
  */
 public final class HideAfterAnimation implements Animation.AnimationListener {
-    public final BattleScreen owner;
+    public final GameplayActivity owner;
 
-    public HideAfterAnimation(BattleScreen owner) {
+    public HideAfterAnimation(GameplayActivity owner) {
         this.owner = owner;
     }
 
@@ -20,7 +20,7 @@ public final class HideAfterAnimation implements Animation.AnimationListener {
     public final void onAnimationEnd(Animation animation) {
         // INVISIBLE keeps the view's layout space, so the views around it do not shift when it
         // disappears.
-        this.owner.fadeView.setVisibility(View.INVISIBLE);
+        this.owner.counterText.setVisibility(View.INVISIBLE);
     }
 
     @Override

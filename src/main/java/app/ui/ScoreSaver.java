@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.beldalio.fnffunkinmod.l.l4.s9.BattleScreen;
-import com.beldalio.fnffunkinmod.l.l4.s9.ResultsScreen;
+import com.beldalio.fnffunkinmod.levelfinish.LevelFinishActivity;
+import com.beldalio.fnffunkinmod.levelselect.gameplay.s9.GameplayActivity;
 import com.safedk.android.utils.Logger;
 
 /**
@@ -13,9 +13,9 @@ import com.safedk.android.utils.Logger;
  * and opens the results screen.
  */
 public final class ScoreSaver implements Runnable {
-    public final BattleScreen activity;
+    public final GameplayActivity activity;
 
-    public ScoreSaver(BattleScreen activity) {
+    public ScoreSaver(GameplayActivity activity) {
         this.activity = activity;
     }
 
@@ -23,7 +23,7 @@ public final class ScoreSaver implements Runnable {
     public final void run() {
         // Nothing runs while resultsShown is set: no score is added and no results screen is
         // started.
-        if (!activity.resultsShown) {
+        if (!activity.timerStopped) {
             SharedPreferences sharedPref = activity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPref.edit();
             int scoreToAdd = this.activity.score;
@@ -40,11 +40,11 @@ public final class ScoreSaver implements Runnable {
             // This file keeps only the latest round and overwrites the previous value.
             editor2.putInt("score", activity.score);
             editor2.commit();
-            startActivityLogged(activity, new Intent(activity, ResultsScreen.class));
+            startActivityLogged(activity, new Intent(activity, LevelFinishActivity.class));
             // Finishing removes the battle screen from the back stack, so Back does not return to
             // the finished round.
             activity.finish();
-            int score = this.activity.health;
+            int score = this.activity.tapCount;
         }
     }
 

@@ -5,12 +5,11 @@ import android.media.MediaPlayer;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beldalio.fnffunkinmod.R;
-import com.beldalio.fnffunkinmod.levelselect.BattleScreen;
-import com.beldalio.fnffunkinmod.screens.MenuScreen;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 /**
- * actionId 0 casts the activity to MenuScreen and any other value to BattleScreen, so a mismatched
- * pair throws ClassCastException.
+ * actionId 0 casts the activity to level 1's GameplayActivity and any other value to level 9's, so
+ * a mismatched pair throws ClassCastException.
  */
 public final class MusicStarter implements Runnable {
     public final int actionId;
@@ -25,25 +24,25 @@ public final class MusicStarter implements Runnable {
     public final void run() {
         switch (this.actionId) {
             case 0:
-                MenuScreen menuScreen = (MenuScreen) this.activity;
-                MediaPlayer mediaPlayer = MenuScreen.mediaPlayer;
+                GameplayActivity menuScreen = (GameplayActivity) this.activity;
+                MediaPlayer mediaPlayer = GameplayActivity.backgroundMusic;
                 // The old track is stopped first because the static player field is overwritten
                 // next, leaving the old player with no reference.
-                menuScreen.stopMusic();
-                MediaPlayer create = MediaPlayer.create(menuScreen.context, R.raw.rootenfamily);
-                MenuScreen.mediaPlayer = create;
+                if (mediaPlayer != null) mediaPlayer.stop();
+                MediaPlayer create = MediaPlayer.create(menuScreen.activity, R.raw.rootenfamily);
+                GameplayActivity.backgroundMusic = create;
                 // Looping is set before start so the track repeats from its first play.
                 create.setLooping(true);
-                MenuScreen.mediaPlayer.start();
+                GameplayActivity.backgroundMusic.start();
                 return;
             default:
-                BattleScreen battleScreen = (BattleScreen) this.activity;
-                MediaPlayer mediaPlayer2 = BattleScreen.mediaPlayer;
-                battleScreen.stopMusic();
-                MediaPlayer create2 = MediaPlayer.create(battleScreen.context, R.raw.finalfight);
-                BattleScreen.mediaPlayer = create2;
+                com.beldalio.fnffunkinmod.levelselect.gameplay.s9.GameplayActivity battleScreen = (com.beldalio.fnffunkinmod.levelselect.gameplay.s9.GameplayActivity) this.activity;
+                MediaPlayer mediaPlayer2 = com.beldalio.fnffunkinmod.levelselect.gameplay.s9.GameplayActivity.backgroundMusic;
+                if (mediaPlayer2 != null) mediaPlayer2.stop();
+                MediaPlayer create2 = MediaPlayer.create(battleScreen.activity, R.raw.finalfight);
+                com.beldalio.fnffunkinmod.levelselect.gameplay.s9.GameplayActivity.backgroundMusic = create2;
                 create2.setLooping(true);
-                BattleScreen.mediaPlayer.start();
+                com.beldalio.fnffunkinmod.levelselect.gameplay.s9.GameplayActivity.backgroundMusic.start();
                 return;
         }
     }

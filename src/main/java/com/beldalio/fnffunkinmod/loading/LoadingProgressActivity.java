@@ -68,13 +68,18 @@ public class LoadingProgressActivity extends AppCompatActivity {
                     }
                 } else {
                     // When the progress passes 100, move to the next screen
-                    Intent intent = new Intent(LoadingProgressActivity.this, GameplayActivity.class);
+                    Intent intent = new Intent(LoadingProgressActivity.this, nextScreen());
                     startActivityLogged(LoadingProgressActivity.this, intent);
                     // Taken off the back stack, so Back does not return here.
                     finish(); // Close the loading activity
                 }
             }
         }, 1); // Initial delay of 1 millisecond
+    }
+
+    /** The screen opened at 100 %: the level. */
+    protected Class<?> nextScreen() {
+        return GameplayActivity.class;
     }
 
     // Logs the call and starts the activity only when an intent is given

@@ -2,7 +2,8 @@ package com.beldalio.fnffunkinmod.levelselect.gameplay.s9;
 
 import app.ui.ScoreSaver;
 
-import app.ui2.RatingSubmitListener;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -43,7 +44,7 @@ import com.beldalio.fnffunkinmod.R;
 import java.util.HashSet;
 import java.util.Objects;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
 
 import app.ui.HideAfterAnimation;
 import app.ui.ProgressUpdater;
@@ -51,15 +52,17 @@ import app.ui2.CompositionListener;
 import app.ui2.IdleListener;
 import app.ui2.MusicStarter;
 
-import frames.ChoreographerAdapter;
-import frames.FrameScheduler;
+import scheduler.ChoreographerAdapter;
+import scheduler.FrameScheduler;
 
 import overlay.DecorIds;
-import overlay.FloatingDecorView;
+import overlay.DecorOverlay;
 
 import databinding.ActivityGamePlay9Binding;
 
-import loader.SoundLoader;
+import com.airbnb.lottie.LottieCompositionFactory;
+
+import com.beldalio.fnffunkinmod.loading.LoadingProgressThreeActivity;
 
 import util.ProgressTargetCalculator;
 
@@ -224,10 +227,10 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
             int floatingDecorId = DecorIds.floating_decor;
             View decorView = contentGroup.findViewById(floatingDecorId);
             // Reuse a decor view already carrying this id rather than add a second one.
-            if (decorView instanceof FloatingDecorView) {
-                FloatingDecorView existing = (FloatingDecorView) decorView;
+            if (decorView instanceof DecorOverlay) {
+                DecorOverlay existing = (DecorOverlay) decorView;
             } else {
-                View floatingDecor = new FloatingDecorView(this);
+                View floatingDecor = new DecorOverlay(this);
                 floatingDecor.setId(floatingDecorId);
                 contentGroup.addView(floatingDecor);
             }
@@ -249,8 +252,8 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
             AnimationUtils.loadAnimation(this, R.anim.scale_up2);
             AnimationUtils.loadAnimation(this, R.anim.scale_down2);
 
-            ImmersiveHelper.apply(this);
-            ImmersiveHelper.apply(this);
+            ImmersiveHelper.applyFullscreen(this);
+            ImmersiveHelper.applyFullscreen(this);
             ratingText = findViewById(R.id.ratintxt);
 
             // Touch and click listeners
@@ -262,11 +265,11 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
             menuButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdManager.controller.launch(GameplayActivity.this, GameMenuActivity.class);
+                    AdsConfig.controller.showAdByMediation(GameplayActivity.this, LoadingProgressThreeActivity.class);
                 }
             });
 
-            rateButton.setOnClickListener(new View.OnClickListener() {
+            rateButton.setOnClickListener(new RateClickListener(this) {
                 @Override
                 public void onClick(View v) {
                     final Dialog dialog = new Dialog(GameplayActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -291,7 +294,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     TextView laterButton = dialog.findViewById(R.id.tvLater);
 
                     laterButton.setOnClickListener(new DialogDismissListener(dialog));
-                    submitButton.setOnClickListener(new RatingSubmitListener(GameplayActivity.this, ratingBar, dialog, 1));
+                    submitButton.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog, 1));
 
                     dialog.show();
                 }
@@ -380,7 +383,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 pressedIds.add(v.getId());
                 if (!arrowActive) {
                     int finalDrawableFallId = drawableFallId;
-                    SoundLoader.load(activity, soundResId).whenLoaded(new CompositionListener(this, 1));
+                    LottieCompositionFactory.fromRawRes(activity, soundResId).addListener(new CompositionListener(this, 1));
 
                     AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                     int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -466,7 +469,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     }
 
     public final void playIdleAnimation() {
-        SoundLoader.load(activity, com.beldalio.fnffunkinmod.R.raw.ennie_idle).whenLoaded(new IdleListener(this, 1));
+        LottieCompositionFactory.fromRawRes(activity, com.beldalio.fnffunkinmod.R.raw.ennie_idle).addListener(new IdleListener(this, 1));
     }
 
     @Override
