@@ -1,18 +1,16 @@
 package ui;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.beldalio.fnffunkinmod.loading2.GameActivity;
-import com.beldalio.fnffunkinmod.loading3.FinalGameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 /**
- * Mode 0 requires a GameActivity and any other mode a FinalGameActivity; the result must be a
- * Composition.
+ * Plays a loaded character animation on the arrow gameplay screen, whatever the mode.
  */
-public final class CompositionResultHandler implements ResultCallback {
+public final class CompositionResultHandler implements LottieListener<LottieComposition> {
 	private final int mode;
 	private final AppCompatActivity activity;
 	public CompositionResultHandler(AppCompatActivity activity, int mode) {
@@ -21,21 +19,21 @@ public final class CompositionResultHandler implements ResultCallback {
 	}
 
 	@Override
-	public final void onResult(Object composition) {
+	public final void onResult(LottieComposition composition) {
 		switch (this.mode) {
 			case 0: {
-				GameActivity game = (GameActivity) this.activity;
-				Composition composition2 = (Composition) composition;
+				GameplayActivity game = (GameplayActivity) this.activity;
+				LottieComposition composition2 = composition;
 				// Set before play so the new composition is the one played.
-				game.binding.gameView.setComposition(composition2);
-				game.binding.gameView.play();
+				game.binding.characterView.setComposition(composition2);
+				game.binding.characterView.playAnimation();
 				return;
 			}
 			default: {
-				FinalGameActivity game = (FinalGameActivity) this.activity;
-				Composition composition2 = (Composition) composition;
-				game.binding.gameView.setComposition(composition2);
-				game.binding.gameView.play();
+				GameplayActivity game = (GameplayActivity) this.activity;
+				LottieComposition composition2 = composition;
+				game.binding.characterView.setComposition(composition2);
+				game.binding.characterView.playAnimation();
 			}
 		}
 	}

@@ -1,18 +1,16 @@
 package ui;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.beldalio.fnffunkinmod.loading2.GameActivity;
-import com.beldalio.fnffunkinmod.loading3.FinalGameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 /**
- * Mode 0 requires a GameActivity and any other mode a FinalGameActivity; the result must be a
- * Composition.
+ * Plays a loaded character animation on the arrow gameplay screen, whatever the mode.
  */
-public final class CompositionResultListener implements ResultCallback {
+public final class CompositionResultListener implements LottieListener<LottieComposition> {
 	private final int mode;
 	private final AppCompatActivity activity;
 	public CompositionResultListener(AppCompatActivity activity, int mode) {
@@ -21,21 +19,21 @@ public final class CompositionResultListener implements ResultCallback {
 	}
 
 	@Override
-	public final void onResult(Object compositionAsObject) {
+	public final void onResult(LottieComposition compositionAsObject) {
 		switch (this.mode) {
 			case 0: {
-				GameActivity game = (GameActivity) this.activity;
-				Composition composition = (Composition) compositionAsObject;
+				GameplayActivity game = (GameplayActivity) this.activity;
+				LottieComposition composition = compositionAsObject;
 				// Set before play so the new composition is the one played.
-				game.binding.gameView.setComposition(composition);
-				game.binding.gameView.play();
+				game.binding.characterView.setComposition(composition);
+				game.binding.characterView.playAnimation();
 				return;
 			}
 			default: {
-				FinalGameActivity game = (FinalGameActivity) this.activity;
-				Composition composition = (Composition) compositionAsObject;
-				game.binding.gameView.setComposition(composition);
-				game.binding.gameView.play();
+				GameplayActivity game = (GameplayActivity) this.activity;
+				LottieComposition composition = compositionAsObject;
+				game.binding.characterView.setComposition(composition);
+				game.binding.characterView.playAnimation();
 			}
 		}
 	}

@@ -3,11 +3,11 @@ package ui;
 import android.view.View;
 import android.view.animation.Animation;
 
-import com.beldalio.fnffunkinmod.loading2.GameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 public final class HideOnAnimationEndListener implements Animation.AnimationListener {
-	private final GameActivity game;
-	public HideOnAnimationEndListener(GameActivity game) {
+	private final GameplayActivity game;
+	public HideOnAnimationEndListener(GameplayActivity game) {
 		this.game = game;
 	}
 
@@ -18,7 +18,7 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
 	public final void onAnimationEnd(Animation animation) {
 		// INVISIBLE keeps the overlay's layout space, unlike GONE; hiding waits for the animation
 		// to end.
-		this.game.overlay.setVisibility(View.INVISIBLE);
+		this.game.counterText.setVisibility(View.INVISIBLE);
 	}
 
 	@Override

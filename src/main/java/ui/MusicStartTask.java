@@ -5,12 +5,11 @@ import android.media.MediaPlayer;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beldalio.fnffunkinmod.R;
-import com.beldalio.fnffunkinmod.loading2.GameActivity;
-import com.beldalio.fnffunkinmod.loading3.FinalGameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 /**
- * Mode 0 requires a GameActivity and any other mode a FinalGameActivity; otherwise the cast throws
- * ClassCastException.
+ * Starts the arrow gameplay's looping song: mode 0 plays the rotten family track, any other mode the
+ * final fight track. The activity must be the arrow gameplay screen.
  */
 public final class MusicStartTask implements Runnable {
 	private final int mode;
@@ -24,21 +23,21 @@ public final class MusicStartTask implements Runnable {
 	public final void run() {
 		switch (this.mode) {
 			case 0: {
-				GameActivity game = (GameActivity) this.activity;
+				GameplayActivity game = (GameplayActivity) this.activity;
 				// Runs before the static field below is reassigned.
-				game.stopMusic();
+				if (GameplayActivity.backgroundMusic != null) GameplayActivity.backgroundMusic.release();
 				// MediaPlayer.create returns null on failure, so setLooping would then throw.
-				GameActivity.music = MediaPlayer.create(game.context, R.raw.rootenfamily);
-				GameActivity.music.setLooping(true);
-				GameActivity.music.start();
+				GameplayActivity.backgroundMusic = MediaPlayer.create(game.activity, R.raw.rootenfamily);
+				GameplayActivity.backgroundMusic.setLooping(true);
+				GameplayActivity.backgroundMusic.start();
 				return;
 			}
 			default: {
-				FinalGameActivity game = (FinalGameActivity) this.activity;
-				game.stopMusic();
-				FinalGameActivity.music = MediaPlayer.create(game.context, R.raw.finalfight);
-				FinalGameActivity.music.setLooping(true);
-				FinalGameActivity.music.start();
+				GameplayActivity game = (GameplayActivity) this.activity;
+				if (GameplayActivity.backgroundMusic != null) GameplayActivity.backgroundMusic.release();
+				GameplayActivity.backgroundMusic = MediaPlayer.create(game.activity, R.raw.finalfight);
+				GameplayActivity.backgroundMusic.setLooping(true);
+				GameplayActivity.backgroundMusic.start();
 			}
 		}
 	}

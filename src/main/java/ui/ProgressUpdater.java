@@ -1,17 +1,17 @@
 package ui;
 
-import com.beldalio.fnffunkinmod.loading2.GameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 public final class ProgressUpdater implements Runnable {
-	private final GameActivity game;
-	public ProgressUpdater(GameActivity game) {
+	private final GameplayActivity game;
+	public ProgressUpdater(GameplayActivity game) {
 		this.game = game;
 	}
 
 	@Override
 	public final void run() {
-		GameActivity game = this.game;
+		GameplayActivity game = this.game;
 		// Reads progressValue when run, not when constructed.
-		game.progressBar.setProgress(game.progressValue);
+		game.progressBar.setProgress(game.progress);
 	}
 }

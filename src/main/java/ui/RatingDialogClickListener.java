@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.beldalio.fnffunkinmod.loading2.HostActivity;
+import com.beldalio.fnffunkinmod.levelfinish.LevelFinishActivity;
 
 public final class RatingDialogClickListener implements View.OnClickListener {
-	private final HostActivity host;
+	private final LevelFinishActivity host;
 	private final Dialog dialog;
-	public RatingDialogClickListener(HostActivity host, Dialog dialog) {
+	public RatingDialogClickListener(LevelFinishActivity host, Dialog dialog) {
 		this.host = host;
 		this.dialog = dialog;
 	}

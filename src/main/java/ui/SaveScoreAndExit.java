@@ -4,20 +4,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.beldalio.fnffunkinmod.loading2.GameActivity;
-import com.beldalio.fnffunkinmod.loading2.SecondLoadingActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
+import com.beldalio.fnffunkinmod.loading.LoadingProgressTwoActivity;
 import com.safedk.android.utils.Logger;
 
 public final class SaveScoreAndExit implements Runnable {
-	private final GameActivity game;
-	public SaveScoreAndExit(GameActivity game) {
+	private final GameplayActivity game;
+	public SaveScoreAndExit(GameplayActivity game) {
 		this.game = game;
 	}
 
 	@Override
 	public final void run() {
 		// Skipped when saved is true; this method never sets it.
-		if (!this.game.saved) {
+		if (!this.game.pause) {
 			SharedPreferences save = this.game.getSharedPreferences("allscore", 0);
 			SharedPreferences.Editor editor = save.edit();
 			int score = this.game.score;
@@ -30,10 +30,10 @@ public final class SaveScoreAndExit implements Runnable {
 			// Overwritten rather than added, so only the latest score remains.
 			editor2.putInt("score", score2);
 			editor2.commit();
-			Intent intentSetting = new Intent(this.game, SecondLoadingActivity.class);
+			Intent intentSetting = new Intent(this.game, LoadingProgressTwoActivity.class);
 			startActivityLogged(this.game, intentSetting);
 			this.game.finish();
-			int hit = this.game.hits;
+			int hit = this.game.c;
 		}
 	}
 

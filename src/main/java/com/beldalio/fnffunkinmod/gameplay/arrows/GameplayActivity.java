@@ -1,11 +1,11 @@
 package com.beldalio.fnffunkinmod.gameplay.arrows;
 
-import callbacks.AdsConfig;
-import callbacks.AnimationEndListener;
-import callbacks.IdleLoadedListener;
-import callbacks.MusicStartTask;
-import callbacks.SoundLoadedListener;
-import callbacks.TickRunnable;
+import ui.CompositionResultHandler;
+import ui.CompositionResultListener;
+import ui.HideOnAnimationEndListener;
+import ui.MusicStartTask;
+import ui.ProgressUpdater;
+import ui.SaveScoreAndExit;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -70,7 +70,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public int score = 0;
     public int progress = 0;
     /**
-     * 11000 × 20 = 220000 ms. onResume posts the AdsConfig with this delay, and each timer tick
+     * 11000 × 20 = 220000 ms. onResume posts the SaveScoreAndExit with this delay, and each timer tick
      * subtracts 1000.
      */
     public int delayMillis = 11000 * 20;
@@ -91,7 +91,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public SharedPreferences.Editor editor;
     public Handler handler = new Handler();
     public Handler h = new Handler();
-    public AdsConfig r;
+    public SaveScoreAndExit r;
     public ImageView menuButton;
     public ImageView rate;
     public int musicPosition = 0;
@@ -342,7 +342,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         // The current delayMillis is kept so onResume can restore it. A zero value is not
         // restored.
         q = delayMillis;
-        // Drops the pending AdsConfig so it cannot run while paused. onResume posts a new one.
+        // Drops the pending SaveScoreAndExit so it cannot run while paused. onResume posts a new one.
         handler.removeCallbacks(r);
     }
 
@@ -356,7 +356,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
             backgroundMusic.start();
         } else {
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new MusicStartTask(this), 1);
+            handler.postDelayed(new MusicStartTask(this, 0), 1);
         }
         // Clears the thread's pause flag, then interrupts its 100 ms sleep so it resumes without
         // waiting.
@@ -369,7 +369,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         if (q != 0) {
             delayMillis = q;
         }
-        r = new AdsConfig(GameplayActivity.this);
+        r = new SaveScoreAndExit(GameplayActivity.this);
         handler.postDelayed(r, delayMillis);
         if (q != 0) {
             delayMillis = q;
@@ -413,7 +413,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
                 // Handle the start of the touch event
                 if (!this.v) {
-                    LottieCompositionFactory.fromRawRes(activity, soundResourceId).addListener(new SoundLoadedListener(GameplayActivity.this));
+                    LottieCompositionFactory.fromRawRes(activity, soundResourceId).addListener(new CompositionResultListener(GameplayActivity.this, 0));
                     // Play sound using SoundPool
                     AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                     // Get the current volume level
@@ -463,13 +463,13 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
                         }
                     }
-                    // The counter is shown and then faded out, and AnimationEndListener gets the
+                    // The counter is shown and then faded out, and HideOnAnimationEndListener gets the
                     // activity when the fade ends.
                     counterText.setVisibility(View.VISIBLE);
                     Animation fadeOutAnimation = new AlphaAnimation(1.0f, 0.0f);
                     fadeOutAnimation.setDuration(500); // Duration for fade out animation
 
-                    fadeOutAnimation.setAnimationListener(new AnimationEndListener(GameplayActivity.this));
+                    fadeOutAnimation.setAnimationListener(new HideOnAnimationEndListener(GameplayActivity.this));
 
                     counterText.startAnimation(fadeOutAnimation);
                     this.v = true;
@@ -507,7 +507,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
     public final void playIdleAnimation() {
         {
-            LottieCompositionFactory.fromRawRes(activity, R.raw.peter_idle).addListener(new IdleLoadedListener(GameplayActivity.this));
+            LottieCompositionFactory.fromRawRes(activity, R.raw.peter_idle).addListener(new CompositionResultHandler(GameplayActivity.this, 0));
         }
     }
 
@@ -548,14 +548,14 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 }
 
                 // Each pass adds 1 to progress, takes 1000 ms off delayMillis, posts a
-                // TickRunnable to the UI thread and sleeps 2200 ms. From 0, reaching 100 takes
+                // ProgressUpdater to the UI thread and sleeps 2200 ms. From 0, reaching 100 takes
                 // about 100 × 2200 ms = 220 s and lowers delayMillis by 100000. The loop also
                 // stops once the activity's pause flag is set, but only after the current sleep
                 // ends.
                 while (progress < 100 && !GameplayActivity.this.pause) {
                     progress++;
                     delayMillis = delayMillis - 1000;
-                    uiHandler.post(new TickRunnable(GameplayActivity.this));
+                    uiHandler.post(new ProgressUpdater(GameplayActivity.this));
                     try {
                         Thread.sleep(2200);
                     } catch (Exception e) {
