@@ -1,26 +1,26 @@
 package app.listeners;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
-import com.beldalio.fnffunkinmod.levelfinish.GameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 /**
  * Handles composition loading result
  */
-public final class CompositionResultHandler implements ResultCallback {
-    public final GameActivity activity;
+public final class CompositionResultHandler implements LottieListener<LottieComposition> {
+    public final GameplayActivity activity;
 
-    public CompositionResultHandler(GameActivity activity) {
+    public CompositionResultHandler(GameplayActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onResult(LottieComposition object) {
         // Throws ClassCastException unless the result is a Composition.
-        Composition syncedComposition = (Composition) object;
+        LottieComposition syncedComposition = object;
         // Same handling as kind 0 of CompositionCallback.
-        activity.binding.compositionView.setComposition(syncedComposition);
-        activity.binding.compositionView.refresh();
+        activity.binding.characterView.setComposition(syncedComposition);
+        activity.binding.characterView.playAnimation();
     }
 }

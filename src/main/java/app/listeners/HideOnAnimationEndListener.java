@@ -3,15 +3,15 @@ package app.listeners;
 import android.view.View;
 import android.view.animation.Animation;
 
-import com.beldalio.fnffunkinmod.levelfinish.GameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 /**
  * AnimationListener that hides the overlay when animation ends
  */
 public final class HideOnAnimationEndListener implements Animation.AnimationListener {
-    public final GameActivity activity;
+    public final GameplayActivity activity;
 
-    public HideOnAnimationEndListener(GameActivity activity) {
+    public HideOnAnimationEndListener(GameplayActivity activity) {
         this.activity = activity;
     }
 
@@ -23,7 +23,7 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
     @Override
     public void onAnimationEnd(Animation animation) {
         // INVISIBLE hides the overlay but keeps its layout space, unlike GONE.
-        activity.overlayView.setVisibility(View.INVISIBLE);
+        activity.counterText.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.listeners;
 
-import com.beldalio.fnffunkinmod.levelfinish.GameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 /**
  * Runnable that updates progress bar
  */
 public final class ProgressUpdater implements Runnable {
-    public final GameActivity activity;
+    public final GameplayActivity activity;
 
-    public ProgressUpdater(GameActivity activity) {
+    public ProgressUpdater(GameplayActivity activity) {
         this.activity = activity;
     }
 

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.beldalio.fnffunkinmod.levelfinish.GameActivity;
-import com.beldalio.fnffunkinmod.levelfinish.ResultActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
+import com.beldalio.fnffunkinmod.levelfinish.LevelFinishActivity;
 import com.safedk.android.utils.Logger;
 
 /**
  * Runnable that handles saving scores and transitioning to results screen
  */
 public final class ScoreSaveRunnable implements Runnable {
-    public final GameActivity game;
+    public final GameplayActivity game;
 
-    public ScoreSaveRunnable(GameActivity activity) {
+    public ScoreSaveRunnable(GameplayActivity activity) {
         this.game = activity;
     }
 
@@ -22,12 +22,12 @@ public final class ScoreSaveRunnable implements Runnable {
     public void run() {
         // Only runs while the game is not yet finished; otherwise the run does nothing, so a late
         // post cannot save the score twice.
-        if (!game.isFinished) {
+        if (!game.pause) {
             // Update all score
             SharedPreferences prefs = game.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             // Adds this run's score to the stored running total, which starts at 0 when absent.
-            editor.putInt("allscore", prefs.getInt("allscore", 0) + game.pendingScore);
+            editor.putInt("allscore", prefs.getInt("allscore", 0) + game.score);
             // commit writes synchronously, so both values are stored before the results screen
             // starts.
             editor.commit();
@@ -36,14 +36,14 @@ public final class ScoreSaveRunnable implements Runnable {
             SharedPreferences scorePrefs = game.getSharedPreferences("score", Context.MODE_PRIVATE);
             SharedPreferences.Editor scoreEditor = scorePrefs.edit();
             // Overwrites rather than adds: this holds only the latest run.
-            scoreEditor.putInt("score", game.pendingScore);
+            scoreEditor.putInt("score", game.score);
             scoreEditor.commit();
 
             // Transition to results screen
-            safeStartActivity(game, new Intent(game, ResultActivity.class));
+            safeStartActivity(game, new Intent(game, LevelFinishActivity.class));
             game.finish();
 
-            int totalHits = game.hitCount;
+            int totalHits = game.c;
         }
     }
 
