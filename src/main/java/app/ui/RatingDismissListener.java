@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.beldalio.fnffunkinmod.l.l4.s9.SettingsActivity;
+import com.beldalio.fnffunkinmod.levelfinish.LevelFinishActivity;
 
 /**
  * Click listener that closes the rating dialog and records in "MyPrefsFile" that the dialog has
@@ -13,9 +13,9 @@ import com.beldalio.fnffunkinmod.l.l4.s9.SettingsActivity;
  */
 public final class RatingDismissListener implements View.OnClickListener {
     public final Dialog dialog;
-    public final SettingsActivity owner;
+    public final LevelFinishActivity owner;
 
-    public RatingDismissListener(SettingsActivity owner, Dialog dialog) {
+    public RatingDismissListener(LevelFinishActivity owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.beldalio.fnffunkinmod.screens.HomeActivity;
+import com.beldalio.fnffunkinmod.levelfinish.LevelFinishActivity;
 
 public final class RatingDialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
-    public final HomeActivity activity;
+    public final LevelFinishActivity activity;
 
-    public RatingDialogClickListener(HomeActivity homeActivity, Dialog dialog) {
+    public RatingDialogClickListener(LevelFinishActivity homeActivity, Dialog dialog) {
         this.activity = homeActivity;
         this.dialog = dialog;
     }
