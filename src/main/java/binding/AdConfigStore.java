@@ -8,7 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * The views of the level 2 gameplay screen that its code works with, bound once from the layout.
+ * The views of a gameplay screen (levels 1 to 5 and 11) that its code works with, bound once
+ * from the layout.
  */
 public final class AdConfigStore {
     public final ConstraintLayout rootView;

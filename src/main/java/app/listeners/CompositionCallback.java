@@ -1,17 +1,17 @@
 package app.listeners;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.beldalio.fnffunkinmod.level.LevelActivity;
-import com.beldalio.fnffunkinmod.levelfinish.GameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows2.LevelActivity;
 
 /**
  * Sets a loaded composition on one of two activities, chosen by kind.
  */
-public final class CompositionCallback implements ResultCallback {
+public final class CompositionCallback implements LottieListener<LottieComposition> {
     public final int kind;
     public final AppCompatActivity activity;
 
@@ -21,22 +21,22 @@ public final class CompositionCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object comp) {
-        // Kind 0 needs a GameActivity; any other value needs a LevelActivity. A mismatch throws
+    public void onResult(LottieComposition comp) {
+        // Kind 0 needs a GameplayActivity; any other value needs a LevelActivity. A mismatch throws
         // ClassCastException.
         switch (kind) {
             case 0:
-                GameActivity gameActivity = (GameActivity) activity;
-                Composition composition = (Composition) comp;
-                // The result must be a Composition; refresh follows so the view redraws it.
-                gameActivity.binding.compositionView.setComposition(composition);
-                gameActivity.binding.compositionView.refresh();
+                GameplayActivity gameActivity = (GameplayActivity) activity;
+                LottieComposition composition = comp;
+                // The composition is set first, then played.
+                gameActivity.binding.characterView.setComposition(composition);
+                gameActivity.binding.characterView.playAnimation();
                 break;
             default:
                 LevelActivity levelActivity = (LevelActivity) activity;
-                Composition composition2 = (Composition) comp;
-                levelActivity.binding.compositionView.setComposition(composition2);
-                levelActivity.binding.compositionView.refresh();
+                LottieComposition composition2 = comp;
+                levelActivity.views.characterView.setComposition(composition2);
+                levelActivity.views.characterView.playAnimation();
                 break;
         }
     }

@@ -34,24 +34,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
 
 import callbacks.DelayedAdvance;
 import callbacks.FadeOutListener;
 import callbacks.IdleSoundCallback;
 import callbacks.ProgressUpdate;
 import callbacks.SoundLoadCallback;
-import callbacks.StartMusicTask;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.beldalio.fnffunkinmod.R;
+import com.beldalio.fnffunkinmod.l.l5.s10.LoadingToMainMenuActivity;
 
 import databinding.GameBindings;
 
-import app.dialog.RatingFeedbackListener;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
 
-import frame.FrameScheduler;
-import frame.FrameTicker;
+import scheduler.ChoreographerAdapter;
+import scheduler.FrameScheduler;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -59,11 +60,13 @@ import java.util.Objects;
 import overlay.DecorIds;
 import overlay.DecorOverlay;
 
-import sound.SoundLoader;
+import com.airbnb.lottie.LottieCompositionFactory;
 
-import ui.ImmersiveHelper;
+import display.ImmersiveHelper;
 
 import util.ProgressTargetCalculator;
+
+import music.DelayedStartTask;
 
 /**
  * Arrow-tapping screen. The four arrow buttons are driven by onTouch, and a GameTimer thread
@@ -286,9 +289,9 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
         }
 
         Choreographer choreographer = Choreographer.getInstance();
-        FrameScheduler scheduler = new FrameScheduler(choreographer);
+        ChoreographerAdapter scheduler = new ChoreographerAdapter(choreographer);
 
-        new FrameTicker(scheduler);
+        new FrameScheduler(scheduler);
         menuButton = findViewById(R.id.menu);
 
         rateButton = findViewById(R.id.rate);
@@ -306,8 +309,8 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
         AnimationUtils.loadAnimation(this, R.anim.scale_down);
         AnimationUtils.loadAnimation(this, R.anim.scale_up2);
         AnimationUtils.loadAnimation(this, R.anim.scale_down2);
-        ImmersiveHelper.applyImmersiveMode(this);
-        ImmersiveHelper.applyImmersiveMode(this);
+        ImmersiveHelper.applyFullscreen(this);
+        ImmersiveHelper.applyFullscreen(this);
 
         ratingText = findViewById(R.id.ratintxt);
         // Set up the listeners for each of the arrow buttons
@@ -319,14 +322,14 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
         menuButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                AdManager controller = AdManager.controller;
-                controller.yandexRewardedUnitId(
+                AdsConfig.AdController controller = AdsConfig.controller;
+                controller.showAdByMediation(
                         GameplayActivity.this,
-                    GameMenuActivity.class
+                    LoadingToMainMenuActivity.class
                 );
                 }
             });
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RateClickListener(this) {
                 @Override
                 public final void onClick(View view) {
                     final Dialog dialog = new Dialog(GameplayActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -350,7 +353,7 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
                         new DialogDismissListener(
                                 dialog
                         )
-                );                submit.setOnClickListener(new RatingFeedbackListener(this, ratingBar, dialog, 2));
+                );                submit.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog, 2));
                 dialog.show();
             }
         });
@@ -405,9 +408,9 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
      * called at start and whenever all arrows are released.
      */
     public final void playIdleSound() {
-        SoundLoader.load(context, R.raw.crst3_idle)
+        LottieCompositionFactory.fromRawRes(context, R.raw.crst3_idle)
                 .
-                        whenLoaded(
+                        addListener(
                                 new IdleSoundCallback(
                                         this
                                 )
@@ -525,8 +528,8 @@ stopped=true;
                     Looper.getMainLooper()
             )
                     .postDelayed(
-                            new StartMusicTask(
-                                    this
+                            new DelayedStartTask(
+                                    this, 2
                             ),
                             1L
                     );        }
@@ -606,8 +609,8 @@ stopped=true;
                 // Only the first press while no arrow is active plays sounds, changes images and
                 // scores. Later presses while one is held only count taps.
                 if (!arrowActive) {
-                    SoundLoader.load(context, soundId)
-                            .whenLoaded(new SoundLoadCallback(
+                    LottieCompositionFactory.fromRawRes(context, soundId)
+                            .addListener(new SoundLoadCallback(
                                     this)
                             );
                     AudioManager manager = (AudioManager) context
@@ -666,7 +669,7 @@ stopped=true;
                     int[] scoreArray = {1, 5, 7, 3};
                     // Adds 1, 5, 7 or 3 at random, so the score grows by at least 1 per active
                     // press.
-                    score += scoreArray[ProgressTargetCalculator.randomIndex(scoreArray.length)];
+                    score += scoreArray[ProgressTargetCalculator.pickIndex(scoreArray.length)];
                     views.scoreView.setText(String.valueOf(score));
 
                     // Row of divisors
@@ -679,7 +682,7 @@ stopped=true;
                         if (score % divisors[i] == 0) {
                             // Show a randomly chosen rating text
                             String[] ratingArray = {"Excellent(99%)", "Perfect(100%)", "Amazing(97%)", "Godlike(100%)"};
-                            String rating = ratingArray[ProgressTargetCalculator.randomIndex(ratingArray.length)];
+                            String rating = ratingArray[ProgressTargetCalculator.pickIndex(ratingArray.length)];
                             ratingText.setText(rating);
                             break;
                         }

@@ -2,10 +2,10 @@ package com.beldalio.fnffunkinmod.gameplay.arrows2;
 
 import callbacks.FadeOutListener;
 import callbacks.ProgressUpdater;
-import callbacks.ResultCallback;
+import callbacks.SoundLoadCallback;
 import callbacks.ScoreUpdater;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -42,27 +42,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
+import app.dialog.RateClickListener;
 import app.dialog.RatingSubmitListener;
 import app.listeners.CompositionCallback;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.beldalio.fnffunkinmod.R;
+import com.beldalio.fnffunkinmod.l.l5.s10.LoadingToMainMenuActivity;
 
-import frames.ChoreographerAdapter;
-import frames.FrameScheduler;
+import scheduler.ChoreographerAdapter;
+import scheduler.FrameScheduler;
 
-import decor.DecorIds;
-import decor.DecorOverlay;
+import overlay.DecorIds;
+import overlay.DecorOverlay;
 
-import loader.SoundLoader;
+import com.airbnb.lottie.LottieCompositionFactory;
 
-import random.ProgressTargetCalculator;
+import util.ProgressTargetCalculator;
 
 import music.DelayedStartTask;
 
-import ui.ImmersiveHelper;
+import display.ImmersiveHelper;
 
-import databinding.ArrowViews;
+import binding.AdConfigStore;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -90,7 +92,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
     public Handler pauseHandler = new Handler();
     public ScoreUpdater scoreTask;
 
-    public ArrowViews views;
+    public AdConfigStore views;
 
     /**
      * Being static, one player is shared by every instance of this screen and outlives any single
@@ -240,7 +242,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
                     break missing;
                 }
                 ConstraintLayout layout = (ConstraintLayout) root;
-                views = new ArrowViews(layout, buttonDown, buttonLeft, buttonRight, buttonUp, counter, character, tvScore);
+                views = new AdConfigStore(layout, buttonDown, buttonLeft, buttonRight, buttonUp, counter, character, tvScore);
                 setContentView(layout);
                 // Leaves the outer block so the throw below is skipped once every view was found.
                 break bound;
@@ -302,8 +304,8 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
         Animation scaleUp2 = AnimationUtils.loadAnimation(this, R.anim.scale_up2);
         Animation scaleDown2 = AnimationUtils.loadAnimation(this, R.anim.scale_down2);
 
-        ImmersiveHelper.enableImmersive(this);
-        ImmersiveHelper.enableImmersive(this);
+        ImmersiveHelper.applyFullscreen(this);
+        ImmersiveHelper.applyFullscreen(this);
 
         ratingText = findViewById(R.id.ratintxt);
 
@@ -316,11 +318,11 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.instance.navigate(LevelActivity.this, GameMenuActivity.class);
+                AdsConfig.controller.showAdByMediation(LevelActivity.this, LoadingToMainMenuActivity.class);
             }
         });
 
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RateClickListener(this) {
             @Override
             public void onClick(View v) {
                 final Dialog dialog = new Dialog(LevelActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -476,8 +478,8 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
             // Only the first press while no arrow is active plays a sound, swaps the images and
             // adds score. Later presses only raise tapCount.
             if (!arrowActive) {
-                SoundLoader.load(context, soundRes)
-                        .setCallback(new ResultCallback(this));
+                LottieCompositionFactory.fromRawRes(context, soundRes)
+                        .addListener(new SoundLoadCallback(this, 2));
 
                 AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 // The ratio of current to maximum music volume, from 0 to 1; for example, 7 of 15
@@ -508,7 +510,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
                     views.downArrow.setImageResource(R.drawable.down_clicked_corrupted);
                 }
 
-                int randomIndex = ProgressTargetCalculator.randomIndex(4);
+                int randomIndex = ProgressTargetCalculator.pickIndex(4);
                 // Each accepted press adds 1, 5, 7 or 3, chosen at random.
                 int randomValue = new int[]{1, 5, 7, 3}[randomIndex];
                 score += randomValue;
@@ -521,7 +523,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
                 for (int i = 0; i < 5; i++) {
                     if (score % values[i] == 0) {
                         String[] texts = new String[]{"Excellent(99%)", "Perfect(100%)", "Amazing(97%)", "Godlike(100%)"};
-                        int randomIndex2 = ProgressTargetCalculator.randomIndex(4);
+                        int randomIndex2 = ProgressTargetCalculator.pickIndex(4);
                         String text = texts[randomIndex2];
                         ratingText.setText(text);
                         break;
@@ -559,8 +561,8 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
      * Loads the idle resource; the callback handles the result.
      */
     public final void playIdleAnimation() {
-        SoundLoader.load(context, R.raw.crst2_idle)
-                .setCallback(new CompositionCallback(this, 1));
+        LottieCompositionFactory.fromRawRes(context, R.raw.crst2_idle)
+                .addListener(new CompositionCallback(this, 1));
     }
 
     @Override

@@ -35,29 +35,30 @@ import com.beldalio.fnffunkinmod.R;
 import java.util.HashSet;
 import java.util.Objects;
 
-import ads2.AdManager;
+import ads2.AdsConfig;
 
-import frame.ChoreographerAdapter;
-import frame.FrameScheduler;
+import scheduler.ChoreographerAdapter;
+import scheduler.FrameScheduler;
 
 import overlay.DecorIds;
 import overlay.DecorOverlay;
 
 import databinding.GameViewBinding;
 
-import ui.ImmersiveHelper;
+import display.ImmersiveHelper;
 
-import media.SoundLoader;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import callbacks.SoundLoadCallback;
 
 import util.ProgressTargetCalculator;
 
-import handlers.AnimationEndListener;
+import callbacks.FadeOutListener;
 import handlers.DelayedRunnable;
-import handlers.IdleSoundCallback;
-import handlers.RatingSubmitListener;
-import handlers.DeferredStartTask;
+import callbacks.IdleSoundCallback;
+import app.dialog.RateClickListener;
+import app.dialog.RatingSubmitListener;
+import music.DelayedStartTask;
 import handlers.ScoreTickTask;
 
 /**
@@ -190,8 +191,8 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         AnimationUtils.loadAnimation(this, R.anim.scale_down);
         Animation pulseAnim = AnimationUtils.loadAnimation(this, R.anim.scale_up2);
         Animation pulseAnimOut = AnimationUtils.loadAnimation(this, R.anim.scale_down2);
-        ImmersiveHelper.apply(this);
-        ImmersiveHelper.apply(this);
+        ImmersiveHelper.applyFullscreen(this);
+        ImmersiveHelper.applyFullscreen(this);
         this.ratingText = findViewById(R.id.ratintxt);
         this.views.buttonRight.setOnTouchListener(this);
         this.views.buttonLeft.setOnTouchListener(this);
@@ -200,11 +201,11 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                AdManager.controller.openActivity(GameplayActivity.this, GameMenuActivity.class);
+                AdsConfig.controller.showAdByMediation(GameplayActivity.this, LoadingToMainMenuActivity.class);
             }
         });
 
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RateClickListener(this) {
             @Override
             public final void onClick(View v) {
                 Dialog dialog = new Dialog(GameplayActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -224,7 +225,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 RatingBar ratingBar = dialog.findViewById(R.id.ratingbar);
                 TextView later = dialog.findViewById(R.id.tvLater);
                 later.setOnClickListener(new DismissClickListener(dialog));
-                view.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog));
+                view.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog, 0));
                 dialog.show();
             }
         });
@@ -321,7 +322,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         } else {
             // Posted to the main looper so the start runs after onResume returns.
             new Handler(Looper.getMainLooper()).postDelayed(
-                    new DeferredStartTask(this), 1);
+                    new DelayedStartTask(this, 0), 1);
         }
 
         progressTask.paused = false;
@@ -382,8 +383,8 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 // Only the first press of a chord plays a sound, swaps images and scores. Later
                 // presses only raise tapCount.
                 if (!arrowPlaying) {
-                    SoundLoader loader = SoundLoader.loadRaw(this.context, soundIndex);
-                    loader.addListener(new SoundLoadCallback(this, 1));
+                    LottieCompositionFactory.fromRawRes(this.context, soundIndex)
+                            .addListener(new SoundLoadCallback(this, 1));
                     AudioManager audioManager = (AudioManager) this.context.getSystemService(AUDIO_SERVICE);
                     // Volume is stream 3's current level over its maximum, e.g. 6 of 15 gives 0.4,
                     // and it is applied to both channels.
@@ -412,7 +413,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     }
 
                     // The index must stay within 0..3 to fit both four-entry arrays here.
-                    int randomIndex = ProgressTargetCalculator.nextInt(4);
+                    int randomIndex = ProgressTargetCalculator.pickIndex(4);
                     int[] scoreValues = {1, 5, 7, 3};
                     this.score += scoreValues[randomIndex];
                     this.views.tvScore1.setText(String.valueOf(this.score));
@@ -423,7 +424,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     for (int i = 0; i < checkValues.length; ++i) {
                         if (this.score % checkValues[i] == 0) {
                             String[] ratings = {"Excellent(99%)", "Perfect(100%)", "Amazing(97%)", "Godlike(100%)"};
-                            int ratingIndex = ProgressTargetCalculator.nextInt(4);
+                            int ratingIndex = ProgressTargetCalculator.pickIndex(4);
                             this.ratingText.setText(ratings[ratingIndex]);
                             break;
                         }
@@ -432,7 +433,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     this.counterView.setVisibility(View.VISIBLE);
                     Animation fadeOut = new AlphaAnimation(1.f, 0.f);
                     fadeOut.setDuration(500L);
-                    fadeOut.setAnimationListener(new AnimationEndListener(this));
+                    fadeOut.setAnimationListener(new FadeOutListener(this));
                     this.counterView.startAnimation(fadeOut);
                     this.arrowPlaying = true;
                 }
@@ -461,7 +462,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     }
 
     public final void playIdleSound() {
-        SoundLoader.loadRaw(this.context, R.raw.crst1_idle).addListener(new IdleSoundCallback(this));
+        LottieCompositionFactory.fromRawRes(this.context, R.raw.crst1_idle).addListener(new IdleSoundCallback(this));
     }
 
     @Override

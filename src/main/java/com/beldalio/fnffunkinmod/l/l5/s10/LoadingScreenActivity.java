@@ -1,8 +1,8 @@
 package com.beldalio.fnffunkinmod.l.l5.s10;
 
-import loading.ProgressTextSetter;
+import progresstext.ProgressTextSetter;
 
-import calc.ProgressTargetCalculator;
+import util.ProgressTargetCalculator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +27,7 @@ public class LoadingScreenActivity extends AppCompatActivity
      * Only the tick equal to this value waits 400 ms instead of 20 ms, and a value outside 1..100
      * gives no pause. A full run is 100 × 20 ms ≈ 2 s, plus 0.38 s at the target.
      */
-    public int targetProgress = ProgressTargetCalculator.calculate(101);
+    public int targetProgress = ProgressTargetCalculator.calculateTarget(101);
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState)
@@ -50,7 +50,7 @@ public class LoadingScreenActivity extends AppCompatActivity
                 progress++;
                 if (progress <= 100)
                 {
-                    display.ProgressTextUpdater.updateProgressText(new StringBuilder(), progress, " %", loadingText);
+                    ProgressTextSetter.setProgressText(new StringBuilder(), progress, " %", loadingText);
                     // Linger longer once the counter hits the target value
                     if (progress == targetProgress)
                     {
@@ -65,11 +65,17 @@ public class LoadingScreenActivity extends AppCompatActivity
                 {
                     // Finishing after starting the next screen keeps this loader off the back
                     // stack.
-                    startActivityLogged(LoadingScreenActivity.this, new Intent(LoadingScreenActivity.this, GameplayActivity.class));
+                    startActivityLogged(LoadingScreenActivity.this, new Intent(LoadingScreenActivity.this, nextScreen()));
                     finish();
                 }
             }
         }, 1);
+    }
+
+    /** The screen opened at 100 %: level 10's gameplay here; the other levels' loaders override it. */
+    protected Class<?> nextScreen()
+    {
+        return GameplayActivity.class;
     }
 
     // Logs the call through SafeDK and skips a null intent

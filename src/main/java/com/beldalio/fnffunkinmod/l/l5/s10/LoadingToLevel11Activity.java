@@ -1,8 +1,8 @@
 package com.beldalio.fnffunkinmod.l.l5.s10;
 
-import loading.ProgressTextSetter;
+import progresstext.ProgressTextSetter;
 
-import calc.ProgressTargetCalculator;
+import util.ProgressTargetCalculator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,10 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beldalio.fnffunkinmod.R;
+import com.beldalio.fnffunkinmod.levelfinish.LevelFinishActivity;
 import com.safedk.android.utils.Logger;
 
 /**
- * Counts from 0 to 100 percent on screen, then opens SettingsActivity and finishes itself.
+ * Counts from 0 to 100 percent on screen, then opens LevelFinishActivity and finishes itself.
  */
 public class LoadingToLevel11Activity extends AppCompatActivity
 {
@@ -27,7 +28,7 @@ public class LoadingToLevel11Activity extends AppCompatActivity
      * Only the tick equal to this value waits 400 ms instead of 20 ms, and a value outside 1..100
      * means no pause. Total ≈ 100 × 20 ms = 2 s, plus 0.38 s at the target.
      */
-    public int targetProgress = ProgressTargetCalculator.calculate(101);
+    public int targetProgress = ProgressTargetCalculator.calculateTarget(101);
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState)
@@ -49,7 +50,7 @@ public class LoadingToLevel11Activity extends AppCompatActivity
                 progress++;
                 if (progress <= 100)
                 {
-                    display.ProgressTextUpdater.updateProgressText(new StringBuilder(), progress, " %", loadingText);
+                    ProgressTextSetter.setProgressText(new StringBuilder(), progress, " %", loadingText);
                     // Linger longer once the counter hits the target value
                     if (progress == targetProgress)
                     {
@@ -65,7 +66,7 @@ public class LoadingToLevel11Activity extends AppCompatActivity
                 else
                 {
                     // finish() follows the start so back does not return here.
-                    startActivityLogged(LoadingToLevel11Activity.this, new Intent(LoadingToLevel11Activity.this, SettingsActivity.class));
+                    startActivityLogged(LoadingToLevel11Activity.this, new Intent(LoadingToLevel11Activity.this, LevelFinishActivity.class));
                     finish();
                 }
             }

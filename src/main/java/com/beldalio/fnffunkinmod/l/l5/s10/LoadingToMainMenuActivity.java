@@ -1,8 +1,8 @@
 package com.beldalio.fnffunkinmod.l.l5.s10;
 
-import loading.ProgressTextSetter;
+import progresstext.ProgressTextSetter;
 
-import calc.ProgressTargetCalculator;
+import util.ProgressTargetCalculator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +28,7 @@ public class LoadingToMainMenuActivity extends AppCompatActivity
      * Only the tick matching this value pauses 400 ms rather than 20 ms, and a value outside
      * 1..100 means no pause. Full run ≈ 100 × 20 ms = 2 s, plus 0.38 s at the target.
      */
-    public int targetProgress = ProgressTargetCalculator.calculate(101);
+    public int targetProgress = ProgressTargetCalculator.calculateTarget(101);
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState)
@@ -51,7 +51,7 @@ public class LoadingToMainMenuActivity extends AppCompatActivity
                 progress++;
                 if (progress <= 100)
                 {
-                    display.ProgressTextUpdater.updateProgressText(new StringBuilder(), progress, " %", loadingText);
+                    ProgressTextSetter.setProgressText(new StringBuilder(), progress, " %", loadingText);
                     // Linger longer once the counter hits the target value
                     if (progress == targetProgress)
                     {
