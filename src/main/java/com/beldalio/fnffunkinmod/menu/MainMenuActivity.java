@@ -19,8 +19,8 @@ import app.dialog.RatingSubmitListener;
 import dialogs.DialogHelper;
 
 /**
- * Main menu: the hub that the other screens return to. It opens the song list and the list of
- * apps, and shows the rating dialog.
+ * Main menu: the hub that the other screens return to. It opens the world chooser, the song list
+ * and the list of apps, and shows the rating dialog.
  */
 public class MainMenuActivity extends AppCompatActivity {
 
@@ -31,6 +31,8 @@ public class MainMenuActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
+        findViewById(R.id.play).setOnClickListener(
+                v -> AdsConfig.controller.showAdByMediation(this, LevelSelectActivity.class));
         findViewById(R.id.songs).setOnClickListener(
                 v -> AdsConfig.controller.showAdByMediation(this, SongSelectActivity.class));
         findViewById(R.id.more_apps).setOnClickListener(

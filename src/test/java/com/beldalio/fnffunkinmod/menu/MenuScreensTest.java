@@ -14,6 +14,9 @@ import android.widget.RatingBar;
 
 import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.l.l1.LevelOneVideoActivity;
+import com.beldalio.fnffunkinmod.l.l1.nn;
+import com.beldalio.fnffunkinmod.levelmenu.LevelMenuActivity;
+import com.beldalio.fnffunkinmod.screens.LevelUnlockActivity;
 import com.beldalio.fnffunkinmod.screens.VideoPlayerActivity;
 
 import org.junit.Before;
@@ -87,6 +90,21 @@ public class MenuScreensTest {
         Dialog later = ShadowDialog.getLatestDialog();
         later.findViewById(R.id.tvLater).performClick();
         assertFalse(later.isShowing());
+    }
+
+    @Test
+    public void worldChooserOpensEachWorld() {
+        MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        LevelSelectActivity chooser = Robolectric.buildActivity(LevelSelectActivity.class, click(menu, R.id.play)).setup().get();
+        int[] buttons = {R.id.afamilyguy, R.id.rottenfamily, R.id.deathlives, R.id.finalfigt, R.id.twinkle_level};
+        Class<?>[] worlds = {nn.class, LevelUnlockActivity.class, LevelMenuActivity.class,
+                com.beldalio.fnffunkinmod.levelselect.LevelSelectActivity.class, com.beldalio.fnffunkinmod.l.l5.LevelSelectActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            Intent world = click(chooser, buttons[i]);
+            assertEquals(worlds[i].getName(), world.getComponent().getClassName());
+            Robolectric.buildActivity(worlds[i].asSubclass(Activity.class), world).setup();
+        }
+        assertEquals(MainMenuActivity.class.getName(), click(chooser, R.id.menu).getComponent().getClassName());
     }
 
     @Test
