@@ -1,11 +1,10 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's INativeAdChoicesInfo binder interface of a native ad (the AdChoices text and icons).
 package app.ads2;
 
-public class AdChoicesSource {
-  public Object getText() {
-    return null;
-  }
-  public Object getImages() {
-    return null;
-  }
+import android.os.RemoteException;
+import java.util.List;
+
+public interface AdChoicesSource {
+  String getText() throws RemoteException;
+  List<?> getImages() throws RemoteException;
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AdClickOwner {
-  public Object clickHandler;
+  public ClickHandler clickHandler;
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class AdResponseProvider {
+  public AdResponse provide() {
+    return null;
+  }
 }

@@ -2,10 +2,10 @@
 package app.ads2;
 
 public class AesGcmKeyFormat {
-  public Object getParams() {
+  public KeyParams getParams() {
     return null;
   }
-  public Object getKeyData() {
+  public KeyMaterial getKeyData() {
     return null;
   }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AesGcmParams {
+  public AesGcmParams(int ivSize) {
+  }
 }

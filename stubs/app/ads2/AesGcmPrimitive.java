@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AesGcmPrimitive {
+  public AesGcmPrimitive(AesGcmParams params, ByteValue key) {
+  }
 }

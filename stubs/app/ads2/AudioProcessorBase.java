@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's base audio processor (configure, queue input, read output, flush, reset).
 package app.ads2;
 
 import java.nio.ByteBuffer;
@@ -21,5 +21,9 @@ public class AudioProcessorBase {
   }
   public void onQueueEnd() {
   }
-  public Object inputFormat;
+  public AudioFormatSpec inputFormat;
+  /** A new output buffer of the given size, in the platform's byte order. */
+  public ByteBuffer allocateOutput(int size) {
+    return ByteBuffer.allocateDirect(size).order(java.nio.ByteOrder.nativeOrder());
+  }
 }

@@ -4,6 +4,7 @@ package app.ads2;
 import android.os.Bundle;
 import android.os.RemoteException;
 import java.util.List;
+import wrapper.ObjectWrapper;
 
 public class BaseAd {
   public void destroy() throws RemoteException {

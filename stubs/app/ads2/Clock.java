@@ -1,8 +1,8 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad library's clock (its now() is in milliseconds).
 package app.ads2;
 
 public class Clock {
-  public Object now() {
-    return null;
+  public long now() {
+    return 0L;
   }
 }

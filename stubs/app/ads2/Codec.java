@@ -3,9 +3,6 @@ package app.ads2;
 
 public class Codec {
 
-  public static class Kind {
-    public Object ordinal() {
-    return null;
-  }
+  public enum Kind {
   }
 }

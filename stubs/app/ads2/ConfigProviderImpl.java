@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ConfigProviderImpl {
+  public ViewTrackerConfig provide() {
+    return null;
+  }
 }

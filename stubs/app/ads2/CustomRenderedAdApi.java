@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's ICustomRenderedAd binder interface.
 package app.ads2;
 
 public interface CustomRenderedAdApi {

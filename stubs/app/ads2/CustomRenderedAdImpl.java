@@ -1,6 +1,8 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's custom-rendered ad (its id, its content URL and the delegate that draws it).
 package app.ads2;
 
-public class CustomRenderedAdImpl {
-  public Object delegate;
+public class CustomRenderedAdImpl extends CustomRenderedAdStub {
+  public String adId;
+  public String adUrl;
+  public CustomRenderedAdDelegate delegate;
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class EciesKeyFormat {
-  public Object getParams() {
+  public KeyParams getParams() {
     return null;
   }
 }

@@ -2,4 +2,10 @@
 package app.ads2;
 
 public class EciesSelector {
+  public static EciesSelector createBuilder(KeyParams kemParams) {
+    return null;
+  }
+  public Aead build() {
+    return null;
+  }
 }

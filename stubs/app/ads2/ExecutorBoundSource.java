@@ -1,5 +1,9 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
+import java.util.concurrent.Executor;
+
 public class ExecutorBoundSource<T> {
+  public ExecutorBoundSource(ConfigSource source, Executor executor) {
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's unhandled-audio-format exception of an audio processor.
 package app.ads2;
 
 public class FormatRejectedException extends Exception {
@@ -11,5 +11,8 @@ public class FormatRejectedException extends Exception {
   
   public FormatRejectedException(Throwable cause) {
     super(cause);
+  }
+  public FormatRejectedException(AudioFormatSpec format) {
+    super("Unhandled input format: " + format);
   }
 }

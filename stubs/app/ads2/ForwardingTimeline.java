@@ -1,20 +1,30 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's forwarding timeline (each call goes to the wrapped timeline).
 package app.ads2;
 
-public class ForwardingTimeline {
-  public ForwardingTimeline(Object p0) {
+public class ForwardingTimeline extends Timeline {
+  public final Timeline timeline;
+  
+  public ForwardingTimeline(Timeline timeline) {
+    this.timeline = timeline;
   }
+  
+  @Override
   public Window getWindow(int i, Window window, long range) {
-    return null;
+    return timeline.getWindow(i, window, range);
   }
+  
+  @Override
   public Period getPeriod(int i, Period period, boolean flag) {
-    return null;
+    return timeline.getPeriod(i, period, flag);
   }
+  
+  @Override
   public int getIndexOfPeriod(Object obj) {
-    return 0;
+    return timeline.getIndexOfPeriod(obj);
   }
+  
+  @Override
   public Object getValueAt(int i) {
-    return null;
+    return timeline.getValueAt(i);
   }
-  public Object timeline;
 }

@@ -1,11 +1,14 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
 public class FutureBuilder {
   public AsyncValue handle(Object p0, Object p1) {
     return null;
   }
-  public Object submit(Object p0, Object p1) {
+  public AsyncValue submit(Callable callable, Executor executor) {
     return null;
   }
 }

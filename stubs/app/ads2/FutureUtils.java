@@ -1,6 +1,8 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
+import java.util.concurrent.Callable;
+
 public class FutureUtils {
   public static Object immediate(Object p0) {
     return null;
@@ -11,7 +13,7 @@ public class FutureUtils {
   }
   public static void addListener(Object p0, Object p1, Object p2) {
   }
-  public static Object fromCallable(Object p0) {
+  public static FutureValue fromCallable(Callable callable) {
     return null;
   }
 }

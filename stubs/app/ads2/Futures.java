@@ -1,16 +1,22 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
 public class Futures {
   public static Lazy immediateFuture(Object p0) {
     return null;
   }
-  public static Object completed(Object p0) {
+  public static Lazy completed(Object p0) {
     return null;
   }
   public static void addCallback(Object p0, Object p1, Object p2) {
   }
-  public static Object transform(Object p0, Object p1, Object p2) {
+  public static Lazy transform(Object p0, Object p1, Object p2) {
+    return null;
+  }
+  public static Lazy withTimeout(Lazy future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
     return null;
   }
 }

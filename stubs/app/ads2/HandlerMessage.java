@@ -1,5 +1,5 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's handler message (a message obtained from a handler wrapper and sent through it).
 package app.ads2;
 
-public class HandlerMessage {
+public interface HandlerMessage {
 }

@@ -1,5 +1,13 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzcjf;
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 public class InitTask {
+  public InitTask(Executor executor, Context context, WeakReference weakContext, EventLogger eventLogger, Flags flags, ScheduledExecutorService scheduler, CoreState state, zzcjf info, ListenerSet listeners) {
+  }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class InitializerHolder {
-  public Object delegate;
+  public Initializer delegate;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's IInstreamAd binder interface.
 package app.ads2;
 
-public class InstreamAd {
+import android.os.IInterface;
+
+public interface InstreamAd extends IInterface {
 }

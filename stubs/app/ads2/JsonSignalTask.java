@@ -1,7 +1,13 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
-public class JsonSignalTask {
-  public JsonSignalTask(Object p0) {
+import java.util.concurrent.Callable;
+import org.json.JSONObject;
+
+public class JsonSignalTask implements Callable<SignalResult<JSONObject>> {
+  public JsonSignalTask(JsonSignalSource source) {
+  }
+  public SignalResult<JSONObject> call() {
+    return null;
   }
 }

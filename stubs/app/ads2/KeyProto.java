@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class KeyProto {
+  public static KeyProto defaultInstance() {
+    return null;
+  }
 }

@@ -1,9 +1,10 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's ad listener binder interface (load failures, with an error or a code).
 package app.ads2;
 
-public class LoadListener {
-  public void onFailedWithError(Object p0) {
-  }
-  public void onFailedWithCode(Object p0) {
-  }
+import android.os.RemoteException;
+import com.google.android.gms.internal.ads.zzbew;
+
+public interface LoadListener {
+  void onFailedWithError(zzbew error) throws RemoteException;
+  void onFailedWithCode(Object code) throws RemoteException;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's proxy of a remote ad-loaded listener binder.
 package app.ads2;
 
-public class LoadedListener {
+import android.os.IBinder;
+
+public class LoadedListener extends RemoteProxy {
+  public LoadedListener(IBinder binder, String descriptor) {
+    super(binder, descriptor);
+  }
 }

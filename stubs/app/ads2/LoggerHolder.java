@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class LoggerHolder {
-  public Object logger;
+  public LogSink logger;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's IMuteThisAdReason binder interface (a reason the user may give for muting an ad).
 package app.ads2;
 
 import android.os.RemoteException;

@@ -3,6 +3,7 @@ package app.ads2;
 
 import android.net.Uri;
 import android.os.RemoteException;
+import wrapper.ObjectWrapper;
 
 public interface NativeAdImage {
   Uri getUri() throws RemoteException;

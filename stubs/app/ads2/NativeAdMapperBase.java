@@ -3,6 +3,7 @@ package app.ads2;
 
 import android.os.Bundle;
 import java.util.List;
+import wrapper.ObjectWrapper;
 
 public class NativeAdMapperBase {
   public void trackViews(ObjectWrapper view, ObjectWrapper clickableViews, ObjectWrapper nonClickableViews) {

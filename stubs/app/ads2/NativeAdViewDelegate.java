@@ -2,6 +2,7 @@
 package app.ads2;
 
 import android.os.RemoteException;
+import wrapper.ObjectWrapper;
 
 public interface NativeAdViewDelegate {
   void reportVisibility(ObjectWrapper bundle) throws RemoteException;

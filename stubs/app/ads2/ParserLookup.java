@@ -3,8 +3,6 @@ package app.ads2;
 
 import org.json.JSONObject;
 
-public class ParserLookup<E,C> {
-  public ParseResult<E, C> lookup(String type, JSONObject source) throws ResponseParseException {
-    return null;
-  }
+public interface ParserLookup<E,C> {
+  ParseResult<E, C> lookup(String type, JSONObject source) throws ResponseParseException;
 }

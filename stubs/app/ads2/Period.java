@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's timeline period (its id).
 package app.ads2;
 
 public class Period {

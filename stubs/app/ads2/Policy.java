@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class Policy {
-  public static Object getDefaultInstance() {
+  public static Policy getDefaultInstance() {
     return null;
   }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's pooled handler message (an android.os.Message held until it is sent, then given back to the pool).
 package app.ads2;
 
-public class PooledMessage {
+import android.os.Message;
+
+public class PooledMessage implements HandlerMessage {
   public PooledMessage(Object p0) {
   }
-  public Object message;
+  public Message message;
+  public void recycle() {
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the crypto library's key manager of a primitive.
 package app.ads2;
 
 public class Primitive {

@@ -1,5 +1,7 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the crypto library's key manager of one primitive type, read from a key type's registry entry.
 package app.ads2;
 
-public class PrimitiveWrapper {
+public class PrimitiveWrapper<P> extends Primitive {
+  public PrimitiveWrapper(RegistryStore registry, Class<P> type) {
+  }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the crypto library's registry entry of a key type (the primitive classes it can make).
 package app.ads2;
 
+import java.util.Set;
+
 public class RegistryStore {
-  public Object primitiveClass;
-  public Object getPrimitiveTypes() {
+  public Class<?> primitiveClass;
+  public Set<Class<?>> getPrimitiveTypes() {
     return null;
   }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's ad-metadata listener binder interface (told of a load failure).
 package app.ads2;
 
-public class ResultListener {
-  public void onResult(Object p0) {
-  }
+import android.os.RemoteException;
+import com.google.android.gms.internal.ads.zzbfk;
+
+public interface ResultListener {
+  void onResult(zzbfk error) throws RemoteException;
 }

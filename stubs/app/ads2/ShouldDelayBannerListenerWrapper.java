@@ -1,5 +1,8 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's binder stub around an app's ShouldDelayBannerRenderingListener.
 package app.ads2;
 
-public class ShouldDelayBannerListenerWrapper {
+import com.google.android.gms.ads.formats.ShouldDelayBannerRenderingListener;
+
+public abstract class ShouldDelayBannerListenerWrapper extends ShouldDelayBannerListenerStub {
+  public ShouldDelayBannerRenderingListener listener;
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class SignalsProviderImpl {
+  public AdResponse provide() {
+    return null;
+  }
 }

@@ -1,9 +1,19 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's stream helpers.
 package app.ads2;
 
+import java.io.IOException;
+
 public class Streams {
-  public static Object Closer;
 
   public static class Closer {
+    /** Closes the stream, ignoring a failure to close. */
+    public static void close(java.io.Closeable stream) {
+      if (stream != null) {
+        try {
+          stream.close();
+        } catch (IOException e) {
+        }
+      }
+    }
   }
 }

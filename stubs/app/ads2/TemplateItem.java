@@ -1,5 +1,5 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's image of a native ad template (an INativeAdImage held in this process).
 package app.ads2;
 
-public class TemplateItem {
+public abstract class TemplateItem implements NativeAdImage {
 }

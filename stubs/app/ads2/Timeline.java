@@ -1,5 +1,9 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's timeline (the windows and periods of the media being played).
 package app.ads2;
 
-public class Timeline {
+public abstract class Timeline {
+  public abstract Window getWindow(int index, Window window, long defaultPositionProjectionUs);
+  public abstract Period getPeriod(int index, Period period, boolean setIds);
+  public abstract int getIndexOfPeriod(Object uid);
+  public abstract Object getValueAt(int index);
 }

@@ -1,5 +1,7 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's IUnifiedNativeAd binder interface.
 package app.ads2;
 
-public class UnifiedNativeAd {
+import android.os.IInterface;
+
+public interface UnifiedNativeAd extends IInterface {
 }

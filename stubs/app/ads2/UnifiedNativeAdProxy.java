@@ -1,7 +1,10 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's proxy of a remote IUnifiedNativeAd binder.
 package app.ads2;
 
-public class UnifiedNativeAdProxy {
-  public UnifiedNativeAdProxy(Object p0) {
+import android.os.IBinder;
+
+public class UnifiedNativeAdProxy extends RemoteProxy implements UnifiedNativeAd {
+  public UnifiedNativeAdProxy(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
   }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's IVideoLifecycleCallbacks binder interface (video start, play, pause, end and mute events).
 package app.ads2;
 
-public class VideoLifecycleCallbacks {
+import android.os.IInterface;
+
+public interface VideoLifecycleCallbacks extends IInterface {
 }

@@ -1,7 +1,10 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's proxy of a remote IVideoLifecycleCallbacks binder.
 package app.ads2;
 
-public class VideoLifecycleCallbacksProxy {
-  public VideoLifecycleCallbacksProxy(Object p0) {
+import android.os.IBinder;
+
+public class VideoLifecycleCallbacksProxy extends RemoteProxy implements VideoLifecycleCallbacks {
+  public VideoLifecycleCallbacksProxy(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
   }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's timeline window (its uid).
 package app.ads2;
 
 public class Window {
   public Object uid;
-  public static Object PLACEHOLDER_UID;
+  public static final Object PLACEHOLDER_UID = new Object();
 }

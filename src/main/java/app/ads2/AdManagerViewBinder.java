@@ -1,9 +1,10 @@
 package app.ads2;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.formats.OnAdManagerAdViewLoadedListener;
 
 public final class AdManagerViewBinder implements Runnable {
-    public final ListenerHolder listenerHolder;
+    public final ListenerHolder<OnAdManagerAdViewLoadedListener> listenerHolder;
     public final AdManagerAdView adView;
     public final AdManagerHandle adRequest;
 

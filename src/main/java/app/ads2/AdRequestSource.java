@@ -8,7 +8,7 @@ public final class AdRequestSource implements Provider2 {
   }
 
   @Override
-  public final Object provide() {
+  public final Object get() {
     // Returns the holder's current value after passing it to Diagnostics.require.
     Cached cached = source.value;
     Diagnostics.require(cached);

@@ -2,7 +2,7 @@ package app.ads2;
 
 public final class DefaultSupplier implements Provider2 {
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call returns a new instance built with a null argument.
         return new ProvidedInstance((builders.StringBuilders) null);
     }

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.internal;
 
 import android.os.Handler;
+import app.ads2.ScionLogger;
 
 public class zzt {
   public static BackgroundMonitor zzc() {
@@ -11,7 +12,7 @@ public class zzt {
   public static zzt zzA() {
     return null;
   }
-  public static Object zzn() {
+  public static ScionLogger zzn() {
     return null;
   }
   public long if__2() {

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.mediation.Image;
+import java.util.List;
 
 public abstract class NativeAd {
 
@@ -9,5 +10,7 @@ public abstract class NativeAd {
   }
 
   public static abstract class AdChoicesInfo {
+    public abstract List<NativeAd.Image> getImages();
+    public abstract CharSequence getText();
   }
 }
