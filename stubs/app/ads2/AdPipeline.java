@@ -1,6 +1,6 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's ad request pipeline (its services fetch the responses).
 package app.ads2;
 
 public class AdPipeline {
-  public Object services;
+  public ServiceProvider services;
 }

@@ -1,8 +1,6 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's registry of ad sources by key.
 package app.ads2;
 
 public interface AdRegistry {
-  default AdSource getAdSource(Object p0) {
-    return null;
-  }
+  AdSource getSource(AdKey key);
 }

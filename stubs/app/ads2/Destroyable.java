@@ -16,7 +16,7 @@ public class Destroyable {
   }
   public void emit(Object p0, Object p1) {
   }
-  public Object controller() {
+  public ControllerInterface controller() {
     return null;
   }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's feature flags (USE_NEW picks which of a request's two fields is fetched; off by default).
 package app.ads2;
 
 public class FeatureFlags {
-  public static Object USE_NEW;
+  public static final Flag<Boolean> USE_NEW = Flag.ofBoolean("use_new", false);
 }

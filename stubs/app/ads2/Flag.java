@@ -29,4 +29,8 @@ public class Flag<T> {
   public static Flag<Long> ofLong(String key, long defaultValue) {
     return new Flag<>(key, defaultValue);
   }
+  /** The flag's value as the flag reader gives it. */
+  public T get() {
+    return AdSettings2.INSTANCE.get(this);
+  }
 }

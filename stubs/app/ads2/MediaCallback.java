@@ -1,5 +1,6 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's renderer of a frame onto a canvas.
 package app.ads2;
 
 public interface MediaCallback {
+  void render(RenderFrame frame);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's input of a media container parser.
 package app.ads2;
 
-public class ParserInput {
+public interface ParserInput {
 }

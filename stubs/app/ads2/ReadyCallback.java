@@ -1,5 +1,6 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's giver of a loaded ad's video controller.
 package app.ads2;
 
 public interface ReadyCallback {
+  ControllerInterface getController();
 }

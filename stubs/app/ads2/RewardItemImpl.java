@@ -1,11 +1,9 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's IRewardItem binder interface (the reward's amount and type).
 package app.ads2;
 
-public class RewardItemImpl {
-  public Object getAmount() {
-    return null;
-  }
-  public Object getType() {
-    return null;
-  }
+import android.os.RemoteException;
+
+public interface RewardItemImpl {
+  int getAmount() throws RemoteException;
+  String getType() throws RemoteException;
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class SourceMap {
-  public Object get(Object p0) {
+  public AdSource get(AdKey key) {
     return null;
   }
 }

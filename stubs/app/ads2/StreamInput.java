@@ -1,7 +1,9 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the player library's stream input of a container parser (reads exactly the bytes asked for).
 package app.ads2;
 
-public class StreamInput {
-  public void readFully(Object p0, int p1, int p2, boolean p3) {
+import java.io.IOException;
+
+public class StreamInput implements ParserInput {
+  public void readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
   }
 }

@@ -26,7 +26,7 @@ public final class AdLoadOperation<R extends AdLoaderFactory2<AdT>, AdT extends 
 	public final ListenableFuture loadAd(LoadRequest loadRequest, AdRegistry adRegistry) {
 		// The lock keeps lastResult consistent with getResult.
 		synchronized (this) {
-			AdSource adSource = adRegistry.getAdSource((Key) loadRequest.key);
+			AdSource adSource = adRegistry.getSource((AdKey) loadRequest.key);
 			adSource.addListener(new AdLoadListener(adUnitId));
 			R result = (R) adSource.getAd();
 			result.getRequestConfig();

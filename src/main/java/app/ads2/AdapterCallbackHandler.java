@@ -239,7 +239,7 @@ public final class AdapterCallbackHandler implements InitializationCompleteCallb
         EventDispatcher eventDispatcher = new EventDispatcher();
         SecureRandomSource randomSource = new SecureRandomSource();
         TimeSource timeSource = new TimeSource();
-        LogSink logSink = new LogSink();
+        com.google.android.gms.ads.internal.LogSink logSink = new com.google.android.gms.ads.internal.LogSink();
         RequestFactory factory = new RequestFactory();
         return new zza(holder, eventDispatcher, randomSource, timeSource, logSink, factory, null);
     }

@@ -97,6 +97,30 @@ public class MediaReadersTest {
     }
 
     @Test
+    public void callbackVarintReadsTheMarkedLengthAndCountsTheBytesInKind() throws Exception {
+        int[] bytes = {0x40, 0x05, 0x21, 0x02, 0x03, 0x00};
+        StreamInput in = new StreamInput() {
+            int position;
+
+            @Override
+            public void readFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
+                for (int i = 0; i < length; i++) {
+                    target[offset + i] = (byte) bytes[position++];
+                }
+            }
+        };
+        AdapterCallbackHandler handler = new AdapterCallbackHandler();
+        assertEquals(5, handler.readVarInt(in));
+        assertEquals(2, handler.kind);
+        // 0x21: two leading zero bits, so two more bytes; the value bits are 0x010203.
+        assertEquals(0x010203, handler.readVarInt(in));
+        assertEquals(5, handler.kind);
+        // A zero first byte gives the sentinel and leaves kind as it was.
+        assertEquals(Long.MIN_VALUE, handler.readVarInt(in));
+        assertEquals(5, handler.kind);
+    }
+
+    @Test
     public void id3TagIsWrittenAsOneMetadataSampleOfHeaderPlusBody() {
         Id3Reader reader = new Id3Reader();
         RecordingOutput output = new RecordingOutput();

@@ -1,5 +1,5 @@
-// Stand-in for the LogSink class of the same name (Google Mobile Ads SDK internals).
+// Stand-in for the Google Mobile Ads SDK's default log sink, one of the fresh parts of its default settings (zza).
 package com.google.android.gms.ads.internal;
 
-public interface LogSink {
+public class LogSink {
 }

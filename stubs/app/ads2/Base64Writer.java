@@ -1,6 +1,0 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
-package app.ads2;
-
-public class Base64Writer {
-  public Object stream;
-}

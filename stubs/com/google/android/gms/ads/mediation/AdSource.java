@@ -1,5 +1,0 @@
-// Stand-in for the AdSource class of the same name (Google Mobile Ads SDK internals).
-package com.google.android.gms.ads.mediation;
-
-public class AdSource {
-}
