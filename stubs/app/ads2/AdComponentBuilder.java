@@ -1,10 +1,10 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's builder of an ad component (its request module and task pool).
 package app.ads2;
 
 public class AdComponentBuilder {
-  public Object factory;
-  public Object pool;
-  public Object build() {
+  public RequestModuleProvider factory;
+  public TaskPool pool;
+  public AdComponent build() {
     return null;
   }
 }

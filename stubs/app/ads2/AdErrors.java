@@ -1,8 +1,10 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's maker of ad errors from exceptions.
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzbew;
+
 public class AdErrors {
-  public static Object create(Object p0, Object p1) {
+  public static zzbew create(Throwable error, ErrorFactory factory) {
     return null;
   }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's loader of an ad's next stage.
 package app.ads2;
 
-public class AdFactoryLoader {
-  public Object load(Object p0, Object p1, Object p2) {
-    return null;
-  }
+public interface AdFactoryLoader {
+  Object load(LoadRequest request, AdRegistry registry, Object result);
 }

@@ -1,7 +1,7 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's callback that finishes a load after the next loader.
 package app.ads2;
 
 public class AdLoadCallback {
-  public AdLoadCallback(Object p0, Object p1, Object p2, Object p3, Object p4) {
+  public AdLoadCallback(AdLoadOperation operation, LoadRequest request, AdLoadTask task, AdRegistry registry, Object result) {
   }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's listener of an ad source's load, for one ad unit.
 package app.ads2;
 
 public class AdLoadListener {
-  public AdLoadListener(Object p0) {
+  public AdLoadListener(String adUnitId) {
   }
 }

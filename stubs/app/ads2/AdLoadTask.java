@@ -1,5 +1,10 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's load task of one ad request.
 package app.ads2;
 
-public class AdLoadTask {
+import com.google.android.gms.internal.ads.zzbfd;
+import java.util.concurrent.Executor;
+
+public class AdLoadTask<T> {
+  public AdLoadTask(AdRegistry registry, LoadRequest request, zzbfd config, Object id, Executor executor, Object extras, Object listener) {
+  }
 }

@@ -1,11 +1,7 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's ad loader of a load request (loads through a registry, keeps its last result).
 package app.ads2;
 
-public class AdLoader3 {
-  public ListenableFuture loadAd(LoadRequest loadRequest, AdRegistry adRegistry) {
-    return null;
-  }
-  public Object getResult() {
-    return null;
-  }
+public interface AdLoader3<R,AdT> {
+  ListenableFuture loadAd(LoadRequest loadRequest, AdRegistry adRegistry);
+  Object getResult();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's factory of the next loader of an ad type.
 package app.ads2;
 
-public class AdLoaderFactory {
+public class AdLoaderFactory<R,AdT> {
 }

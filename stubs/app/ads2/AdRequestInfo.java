@@ -1,17 +1,17 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's ad request being served (its parcel, client, reporter and response parsing).
 package app.ads2;
 
 public class AdRequestInfo {
-  public Object requestWrapper;
-  public static String parse(Object p0) {
+  public RequestWrapper requestWrapper;
+  public static String parse(Object text) {
     return null;
   }
-  public Object reporter;
-  public Object client;
-  public AsyncValue<CachedResponse> parseResponse(Object p0) {
+  public RequestReporter reporter;
+  public RequestClient client;
+  public AsyncValue<CachedResponse> parseResponse(Object response) {
     return null;
   }
-  public Object buildResponse(Object p0, Object p1) {
+  public AsyncValue<CachedResponse> buildResponse(Object requestId, AsyncValue<CachedResponse> response) {
     return null;
   }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's error result of an ad load (its handler is told of the ad's descriptor).
 package app.ads2;
 
-public class AdResultHandler {
+public class AdResultHandler<R,AdT> {
+  public AdDescriptorHandler handler;
 }

@@ -1,8 +1,6 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's direct loader of an ad from its result.
 package app.ads2;
 
-public class AdResultLoader {
-  public Object load(Object p0, Object p1, Object p2) {
-    return null;
-  }
+public interface AdResultLoader {
+  ListenableFuture load(LoadRequest request, AdRegistry registry, Object result);
 }

@@ -1,5 +1,7 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's future that has already failed.
 package app.ads2;
 
-public class FailedValue {
+public class FailedValue<T> extends AsyncValue<T> {
+  public FailedValue(Throwable error) {
+  }
 }

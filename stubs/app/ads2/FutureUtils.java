@@ -4,7 +4,7 @@ package app.ads2;
 import java.util.concurrent.Callable;
 
 public class FutureUtils {
-  public static Object immediate(Object p0) {
+  public static AsyncValue immediate(Object value) {
     return null;
   }
   public static ValueProvider EXECUTOR_PROVIDER;

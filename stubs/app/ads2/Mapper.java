@@ -1,5 +1,6 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's asynchronous step of a task chain (a value to the future of the next).
 package app.ads2;
 
-public class Mapper {
+public interface Mapper<I,O> {
+  AsyncValue<O> map(I input);
 }

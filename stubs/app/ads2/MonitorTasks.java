@@ -1,8 +1,10 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's monitor tasks.
 package app.ads2;
 
 public class MonitorTasks {
 
-  public static class CheckTask {
+  public static class CheckTask implements Runnable {
+    public void run() {
+  }
   }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's ad request error (a code and its message).
 package app.ads2;
 
-public class RequestError {
-  public RequestError(int p0, Object p1) {
+public class RequestError extends Exception {
+  public RequestError(int code, String message) {
+    super(message);
   }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's executor of request tasks by key.
 package app.ads2;
 
 public class RequestExecutor {
-  public ResultChain execute(Object p0, Object p1) {
+  public ResultChain execute(TaskKey key, AsyncValue value) {
     return null;
   }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the Google Mobile Ads SDK's starter of a task chain from a future.
 package app.ads2;
 
 public class RequestFutures {
-  public static Object chain(Object p0, Object p1, Object p2) {
+  public static ResultChain chain(AsyncValue value, TaskKey key, RequestExecutor executor) {
     return null;
   }
 }

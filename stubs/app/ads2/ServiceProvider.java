@@ -1,8 +1,6 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
-import app.ads2.RequestService;
-
 public class ServiceProvider {
   public PendingTask getTask() {
     return null;

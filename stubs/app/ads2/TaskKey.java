@@ -3,5 +3,5 @@ package app.ads2;
 
 public class TaskKey {
   public static TaskKey SERVER_TRANSACTION;
-  public static Object RENDERER;
+  public static TaskKey RENDERER;
 }

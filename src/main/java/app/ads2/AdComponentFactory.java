@@ -11,4 +11,6 @@ public abstract class AdComponentFactory {
     public abstract SignalSource newSignalSource();
 
     public abstract AdapterComponent newAdapter(RequestModule requestModule, ConfigModule configModule, AdapterModule adapterModule);
+
+    public abstract AdComponentBuilder newBuilder();
 }

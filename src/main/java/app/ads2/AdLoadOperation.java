@@ -55,7 +55,7 @@ public final class AdLoadOperation<R extends AdLoaderFactory2<AdT>, AdT extends 
 			}
 			return Futures.immediateFuture(request.errorHandler);
 		}
-		result.getAdListener().info = request.requestInfo;
+		result.getAdListener().cachedResponse = request.requestInfo;
 		return ((AdResultLoader) loader).load(loadRequest, null, request.result);
 	}
 	

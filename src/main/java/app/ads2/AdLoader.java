@@ -20,7 +20,7 @@ public final class AdLoader extends AdLoaderBase<LoadedAd> {
         builder.factory = new RequestModuleProvider(requestFactory);
         builder.pool = threadPool;
         AdLoader2<LoadedAd> requestResponse = builder.build().loadRequestResponse();
-        return requestResponse.awaitRenderer(requestResponse.startRequest());
+        return requestResponse.awaitRenderer(requestResponse.loadRequestResponse());
     }
 
     public AdLoader(

@@ -26,7 +26,7 @@ public final class AdLoader2<T> {
     public final ResponseProcessor<T> responseProcessor;
     public final EventLogger eventLogger;
     public final AdPipeline adSignalsSource;
-    public final TimeProvider timeProvider;
+    public final Provider<AsyncValue<zzcdq>> timeProvider;
     public final Executor executor;
     public final ResponseMapper responseMapper;
     public final ErrorFactory errorFactory;
@@ -136,7 +136,7 @@ public final class AdLoader2<T> {
     /**
      * cachedResponse may be null, which makes fetchFromServer go to the server.
      */
-    public AdLoader2(AdRequestInfo adRequestInfo, AdResponse adResponse, RequestExecutor requestExecutor, Timer scheduler, ResponseProcessor<T> responseProcessor, EventLogger eventLogger, @Nullable CachedResponse cachedResponse, AdPipeline adSignalsSource, TimeProvider timeProvider, Executor executor, ResponseMapper responseMapper, ErrorFactory errorFactory) {
+    public AdLoader2(AdRequestInfo adRequestInfo, AdResponse adResponse, RequestExecutor requestExecutor, Timer scheduler, ResponseProcessor<T> responseProcessor, EventLogger eventLogger, @Nullable CachedResponse cachedResponse, AdPipeline adSignalsSource, Provider<AsyncValue<zzcdq>> timeProvider, Executor executor, ResponseMapper responseMapper, ErrorFactory errorFactory) {
         this.adRequest = adRequestInfo;
         this.environment = adResponse;
         this.requestExecutor = requestExecutor;

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.internal;
 
 import android.os.Handler;
+import app.ads2.BackgroundMonitor;
 import app.ads2.ScionLogger;
 
 public class zzt {

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class zzbfd implements Parcelable {
-  public Object case_;
-  public Object do__9;
+  public String case_;
+  public zzbeu do__9;
   public List<?> do__4;
   public long do__2;
   public int describeContents() {

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's built ad component (gives the request loader of the ad).
+package app.ads2;
+
+public interface AdComponent {
+  AdLoader2<LoadedAd> loadRequestResponse();
+}

@@ -1,5 +1,0 @@
-// Stand-in for the BackgroundMonitor class of the same name (Google Mobile Ads SDK internals).
-package com.google.android.gms.ads.internal;
-
-public class BackgroundMonitor {
-}
