@@ -5,4 +5,7 @@ public class ServiceProvider {
   public PendingTask getTask() {
     return null;
   }
+  public RequestService provide() {
+    return null;
+  }
 }

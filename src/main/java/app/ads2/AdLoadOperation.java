@@ -26,7 +26,7 @@ public final class AdLoadOperation<R extends AdLoaderFactory2<AdT>, AdT extends 
 	public final ListenableFuture loadAd(LoadRequest loadRequest, AdRegistry adRegistry) {
 		// The lock keeps lastResult consistent with getResult.
 		synchronized (this) {
-			AdSource adSource = adRegistry.getAdSource((Key) loadRequest.key);
+			AdSource adSource = adRegistry.getSource((AdKey) loadRequest.key);
 			adSource.addListener(new AdLoadListener(adUnitId));
 			R result = (R) adSource.getAd();
 			result.getRequestConfig();
@@ -55,7 +55,7 @@ public final class AdLoadOperation<R extends AdLoaderFactory2<AdT>, AdT extends 
 			}
 			return Futures.immediateFuture(request.errorHandler);
 		}
-		result.getAdListener().info = request.requestInfo;
+		result.getAdListener().cachedResponse = request.requestInfo;
 		return ((AdResultLoader) loader).load(loadRequest, null, request.result);
 	}
 	
