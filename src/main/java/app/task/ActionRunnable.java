@@ -6,7 +6,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.applovin.exoplayer2.ui.d_2;
 import com.beldalio.fnffunkinmod.R;
-import com.beldalio.fnffunkinmod.levelfinish.GameActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 public final class ActionRunnable implements Runnable {
     public final int kind;
@@ -19,25 +19,25 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // kind selects how target is cast. Any value other than 0 or 1 treats target as a
-        // GameActivity.
+        // kind selects how target is cast. Any value other than 0 or 1 treats target as the arrow
+        // gameplay screen.
         switch (this.kind) {
             case 0:
-                ContentLoadingProgressBar.do__2((ContentLoadingProgressBar) this.target);
+                ((ContentLoadingProgressBar) this.target).hide();
                 break;
             case 1:
                 d_2.do__2((d_2) this.target);
                 break;
             default:
                 {
-                    GameActivity activity = (GameActivity) this.target;
-                    MediaPlayer previous = GameActivity.music;
-                    activity.prepareScreen();
-                    // The screen is prepared first. Then the static GameActivity.music is replaced
-                    // with a new looping player and started.
-                    GameActivity.music = MediaPlayer.create(activity.context, R.raw.deathlives);
-                    GameActivity.music.setLooping(true);
-                    GameActivity.music.start();
+                    GameplayActivity activity = (GameplayActivity) this.target;
+                    MediaPlayer previous = GameplayActivity.backgroundMusic;
+                    activity.playIdleAnimation();
+                    // The idle animation is played first. Then the static backgroundMusic is replaced with a
+                    // new looping player and started.
+                    GameplayActivity.backgroundMusic = MediaPlayer.create(activity.activity, R.raw.deathlives);
+                    GameplayActivity.backgroundMusic.setLooping(true);
+                    GameplayActivity.backgroundMusic.start();
                     break;
                 }
         }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.beldalio.fnffunkinmod.R;
-import com.beldalio.fnffunkinmod.gameplay.GamePlayActivity;
+import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
 
 public final class MusicRunnable implements Runnable {
     public final int kind;
@@ -18,21 +18,21 @@ public final class MusicRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // kind 0 runs the progress bar step. Any other value treats target as a GamePlayActivity.
+        // kind 0 runs the progress bar step. Any other value treats target as the arrow gameplay screen.
         switch (this.kind) {
             case 0:
-                ContentLoadingProgressBar.if__2((ContentLoadingProgressBar) this.target);
+                ((ContentLoadingProgressBar) this.target).show();
                 break;
             default:
                 {
-                    GamePlayActivity activity = (GamePlayActivity) this.target;
-                    MediaPlayer previous = GamePlayActivity.music;
+                    GameplayActivity activity = (GameplayActivity) this.target;
+                    MediaPlayer previous = GameplayActivity.backgroundMusic;
                     activity.playIdleAnimation();
-                    // The idle animation is played first. Then the static GamePlayActivity.music
-                    // is replaced with a new looping player and started.
-                    GamePlayActivity.music = MediaPlayer.create(activity.context, R.raw.afamilyguy);
-                    GamePlayActivity.music.setLooping(true);
-                    GamePlayActivity.music.start();
+                    // The idle animation is played first. Then the static backgroundMusic is replaced with a
+                    // new looping player and started.
+                    GameplayActivity.backgroundMusic = MediaPlayer.create(activity.activity, R.raw.afamilyguy);
+                    GameplayActivity.backgroundMusic.setLooping(true);
+                    GameplayActivity.backgroundMusic.start();
                     break;
                 }
         }

@@ -18,7 +18,7 @@ public final class ProgressRunnable implements Runnable {
         // kind 0 runs the progress bar step. Any other value casts target to z2 and calls a().
         switch (this.kind) {
             case 0:
-                ContentLoadingProgressBar.new_((ContentLoadingProgressBar) this.target);
+                ((ContentLoadingProgressBar) this.target).hide();
                 break;
             default:
                 ((z2) this.target).a();

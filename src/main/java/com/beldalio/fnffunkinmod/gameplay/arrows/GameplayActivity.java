@@ -1,9 +1,9 @@
 package com.beldalio.fnffunkinmod.gameplay.arrows;
 
+import app.task.MusicRunnable;
 import ui.CompositionResultHandler;
 import ui.CompositionResultListener;
 import ui.HideOnAnimationEndListener;
-import ui.MusicStartTask;
 import ui.ProgressUpdater;
 import ui.SaveScoreAndExit;
 
@@ -350,13 +350,13 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public final void onResume() {
         super.onResume();
         // A player left from earlier resumes at the position saved in onPause. Otherwise
-        // MusicStartTask is posted to the main looper.
+        // MusicRunnable is posted to the main looper.
         if (backgroundMusic != null) {
             backgroundMusic.seekTo(musicPosition);
             backgroundMusic.start();
         } else {
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new MusicStartTask(this, 0), 1);
+            handler.postDelayed(new MusicRunnable(this, 1), 1);
         }
         // Clears the thread's pause flag, then interrupts its 100 ms sleep so it resumes without
         // waiting.
