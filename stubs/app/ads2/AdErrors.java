@@ -5,4 +5,11 @@ public class AdErrors {
   public static Object create(Object p0, Object p1) {
     return null;
   }
+
+  /** Throws IllegalArgumentException when the condition is false. */
+  public static void checkArgument(boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException();
+    }
+  }
 }

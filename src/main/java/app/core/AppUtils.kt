@@ -24,12 +24,10 @@ import java.io.StringWriter
 import java.util.Date
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.channels.ArrayChannel
+import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ConflatedChannel
-import kotlinx.coroutines.channels.LinkedListChannel
-import kotlinx.coroutines.channels.RendezvousChannel
+import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import overlay.ViewOverlayCopier
 import platform.PlatformSupport
 
@@ -50,7 +48,7 @@ class AppUtils : MapFactory, BannerAdListener {
     /**
      * LinkedHashSet keeps insertion order when the set is iterated.
      */
-    override fun createEmptySet(): Any = LinkedHashSet<Any>()
+    override fun newMap(): Any = LinkedHashSet<Any>()
 
     companion object {
         lateinit var spEditor: SharedPreferences.Editor
@@ -97,23 +95,24 @@ class AppUtils : MapFactory, BannerAdListener {
                 // Any overflow policy other than SUSPEND needs a slot to drop from, so rendezvous
                 // becomes a one-element buffer.
                 Channel.RENDEZVOUS -> when (onBufferOverflow) {
-                    BufferOverflow.SUSPEND -> RendezvousChannel<E>(null)
-                    else -> ArrayChannel<E>(1, onBufferOverflow, null)
+                    BufferOverflow.SUSPEND -> BufferedChannel<E>(Channel.RENDEZVOUS, null)
+                    else -> ConflatedBufferedChannel<E>(1, onBufferOverflow, null)
                 }
                 Channel.CONFLATED -> {
                     require(onBufferOverflow == BufferOverflow.SUSPEND, { "CONFLATED capacity cannot be used with non-default onBufferOverflow" })
-                    ConflatedChannel<E>(null)
+                    ConflatedBufferedChannel<E>(1, BufferOverflow.DROP_OLDEST, null)
                 }
-                Channel.UNLIMITED -> LinkedListChannel<E>(null)
+                Channel.UNLIMITED -> BufferedChannel<E>(Channel.UNLIMITED, null)
                 Channel.BUFFERED -> when (onBufferOverflow) {
-                    BufferOverflow.SUSPEND -> ArrayChannel<E>(Channel.CHANNEL_DEFAULT_CAPACITY, BufferOverflow.SUSPEND, null)
-                    else -> ArrayChannel<E>(1, onBufferOverflow, null)
+                    BufferOverflow.SUSPEND -> BufferedChannel<E>(Channel.CHANNEL_DEFAULT_CAPACITY, null)
+                    else -> ConflatedBufferedChannel<E>(1, onBufferOverflow, null)
                 }
                 else -> when {
                     // A one-slot buffer that drops the oldest element behaves as a conflated
                     // channel.
-                    capacity == 1 && onBufferOverflow == BufferOverflow.DROP_OLDEST -> ConflatedChannel<E>(null)
-                    else -> ArrayChannel<E>(capacity, onBufferOverflow, null)
+                    capacity == 1 && onBufferOverflow == BufferOverflow.DROP_OLDEST -> ConflatedBufferedChannel<E>(1, BufferOverflow.DROP_OLDEST, null)
+                    onBufferOverflow == BufferOverflow.SUSPEND -> BufferedChannel<E>(capacity, null)
+                    else -> ConflatedBufferedChannel<E>(capacity, onBufferOverflow, null)
                 }
             }
         @JvmStatic
@@ -137,11 +136,11 @@ class AppUtils : MapFactory, BannerAdListener {
         fun charsEqual(a: Char, b: Char, ignoreCase: Boolean): Boolean {
             if (a == b) return true
             if (!ignoreCase) return false
-            val upperA = a.toUpperCase()
-            val upperB = b.toUpperCase()
+            val upperA = a.uppercaseChar()
+            val upperB = b.uppercaseChar()
             // The lower-case check also matches characters whose upper-case forms differ but whose
             // lower-case forms are equal.
-            return upperA == upperB || upperA.toLowerCase() == upperB.toLowerCase()
+            return upperA == upperB || upperA.lowercaseChar() == upperB.lowercaseChar()
         }
         @JvmStatic
         fun processSampleBox(timeUs: Long, psBuffer: ByteBuffer2, trackOutputs: Array<TrackOutput>) {
@@ -157,7 +156,7 @@ class AppUtils : MapFactory, BannerAdListener {
                 for (output in trackOutputs) {
                     // Rewind for each output so every track receives the same caption bytes.
                     psBuffer.setPosition(ccDataPosition)
-                    output.appendSampleData(psBuffer, ccDataSize)
+                    output.sampleData(psBuffer, ccDataSize)
                     // One above Long.MIN_VALUE marks an absent time; data is still appended, but
                     // no sample is committed.
                     if (timeUs != -9223372036854775807L) {
@@ -342,3 +341,9 @@ class AppUtils : MapFactory, BannerAdListener {
         }
     }
 }
+
+/** Two bytes, big-endian, as an unsigned value. */
+private fun ByteBuffer2.readUnsignedShort(): Int = (readUnsignedByte() shl 8) or readUnsignedByte()
+
+/** Four bytes, big-endian. */
+private fun ByteBuffer2.readInt(): Int = (readUnsignedShort() shl 16) or readUnsignedShort()

@@ -46,7 +46,7 @@ public final class AudioSpecParser implements MapFactory, ListenerInvoker {
    }
 
    @Override
-   public void release(Object listener) {
+   public void invoke2(Object listener) {
       ((zzo)listener).zzbS();
    }
 }

@@ -8,4 +8,6 @@ public interface zzo {
   void zzbK();
   void zze();
   void zzf(int p0);
+  /** Tells the overlay listener of one more event; the stand-in has no overlay, so nothing happens. */
+  default void zzbS() {}
 }

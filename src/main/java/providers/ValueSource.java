@@ -1,0 +1,8 @@
+package providers;
+
+/**
+ * Gives a value each time it is asked.
+ */
+public interface ValueSource<T> {
+    T get();
+}
