@@ -14,4 +14,11 @@ public final class StaticNode {
 
     public static final class Companion {
     }
+
+    public static final class Entry {
+        public static final Companion INSTANCE = new Companion();
+
+        public static final class Companion {
+        }
+    }
 }

@@ -110,7 +110,7 @@ public final class AdConfigStore implements g_2.a_2, ValueValidator, Priority.Pr
 
 	// Each branch reads the owning companion first, which keeps its class initialised.
 	@Override
-	public final boolean test(Object rule) {
+	public final boolean isValidValue(Object rule) {
 		// Each branch casts the argument to the type it expects. A value of another type throws
 		// ClassCastException, and null throws NullPointerException, rather than returning false.
 		switch (ruleIndex) {

@@ -38,14 +38,14 @@ import app.player.TextModel;
 import java.util.List;
 
 import util.Checks;
-import validation.ListCheck;
-import validation.ValueCheck;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * Validation rule chosen by an int kind. The same kind selects both the value check and the list
  * check.
  */
-public final class ConstraintRule implements g_2.a_2, ValueCheck, ListCheck {
+public final class ConstraintRule implements g_2.a_2, ValueValidator, ListValidator {
 
     /**
      * Kinds without a case take the default. DEFAULT (0) checks a value as an Integer >= 0 and a

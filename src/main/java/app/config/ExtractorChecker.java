@@ -8,7 +8,7 @@ import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.l.h_2;
 
-import app.extractor.ExtractorDispatch;
+import extractor.ExtractorDispatch;
 import app.player.Action;
 import app.player.Alpha;
 import app.player.Border;
@@ -106,7 +106,7 @@ public final class ExtractorChecker implements g_2.a_2, h_2, l_2, ValueValidator
 
 	// Each branch reads the owning companion first, which keeps its class initialised.
 	@Override
-	public final boolean test(Object rule) {
+	public final boolean isValidValue(Object rule) {
 		// A mismatched type throws ClassCastException, and null throws NullPointerException,
 		// instead of returning false.
 		switch (ruleIndex) {
@@ -244,7 +244,7 @@ public final class ExtractorChecker implements g_2.a_2, h_2, l_2, ValueValidator
 	@Override
 	public final com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
 		// Passes this instance on with the URI and map, and the index does not change the call.
-		return ExtractorDispatch.dispatch(this, uri, map);
+		return ExtractorDispatch.createExtractors(this, uri, map);
 	}
 
 	@Override

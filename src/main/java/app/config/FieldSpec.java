@@ -8,11 +8,11 @@ import com.applovin.exoplayer2.j.c_2;
 
 import java.util.List;
 
-import validation.Constraint;
-import validation.Validator;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /* One class for many small callbacks: kind picks the creator or check an instance performs. */
-public final class FieldSpec implements g_2.a_2, Validator, Constraint {
+public final class FieldSpec implements g_2.a_2, ValueValidator, ListValidator {
     /**
      * The kind number alone picks the branch in every method. The names describe one check only,
      * and any constant can be passed to either check.

@@ -12,12 +12,12 @@ import com.applovin.exoplayer2.g_2;
 import java.util.List;
 import java.util.Map;
 
-import extractors.ExtractorDispatch;
-import validation.Constraint;
-import validation.Validator;
+import extractor.ExtractorDispatch;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /* One class for many small callbacks: kind picks the factory or check an instance performs. */
-public final class MediaSourceKind implements g_2.a_2, l_2, Constraint, Validator {
+public final class MediaSourceKind implements g_2.a_2, l_2, ListValidator, ValueValidator {
     /**
      * The kind number alone selects the behaviour. Each constant name describes only the isValid
      * or isValidValue branch its number lands in.

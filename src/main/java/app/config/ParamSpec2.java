@@ -7,8 +7,8 @@ import com.applovin.exoplayer2.g_2;
 
 import java.util.List;
 
-import validation.ListValidator;
-import validation.ValueValidator;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * One class for several validators and bundle creators; {@link #kind} selects the behaviour.
@@ -61,7 +61,7 @@ public final class ParamSpec2 implements g_2.a_2, ListValidator, ValueValidator 
      * ClassCastException, and a null throws NullPointerException, instead of returning false.
      */
     @Override
-    public final boolean validate(Object obj) {
+    public final boolean isValidValue(Object obj) {
         int i = this.kind;
         if (i == 1) {
             String str = (String) obj;

@@ -41,18 +41,18 @@ import app.player.TitleModel;
 import java.util.List;
 import java.util.Map;
 
-import media.ExtractorDispatch;
+import extractor.ExtractorDispatch;
 import toggles.ToggleDefaults;
 import toggles.ToggleSource;
 import util.Checks;
-import validation.ListCheck;
-import validation.ValueCheck;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * Validation rule chosen by an int kind. One kind drives both the single-value check and the list
  * check, so which rule applies depends on which method is called.
  */
-public final class ValueRule implements g_2.a_2, l_2, ToggleSource.Listener, ValueCheck, ListCheck {
+public final class ValueRule implements g_2.a_2, l_2, ToggleSource.Listener, ValueValidator, ListValidator {
 
     /**
      * Only kind decides behaviour, never the constant's name. A kind with no case in a switch
@@ -273,7 +273,7 @@ public final class ValueRule implements g_2.a_2, l_2, ToggleSource.Listener, Val
     /**
      * Passes this rule along as the first argument.
      */
-    @Override public final h_2[] a(Uri uri, Map map) { return ExtractorDispatch.extractorsFor(this, uri, map); }
+    @Override public final h_2[] a(Uri uri, Map map) { return ExtractorDispatch.createExtractors(this, uri, map); }
     @Override public final h_2[] createExtractors() { return ac.do__2(); }
     /**
      * z is ignored. The only effect is reading ToggleDefaults.RULE, which initializes that class

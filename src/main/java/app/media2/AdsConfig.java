@@ -3,25 +3,25 @@ package app.media2;
 import android.net.Uri;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.e.b.b_2;
 import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.e.l_2;
 
-import extractor.ExtractorsFactoryDefaults;
+import extractor.ExtractorDispatch;
 
 import java.util.List;
 import java.util.Map;
 
-import validation.ListCheck;
-import validation.ValueCheck;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * Shared implementation of several single-method callbacks; {@code kind} selects
  * which callback an instance stands for.
  */
-public final class AdsConfig implements Interpolator, l_2, ValueCheck, ListCheck {
+public final class AdsConfig implements Interpolator, l_2, ValueValidator, ListValidator {
     /**
      * Only the constructor number drives check; the names carry no meaning for it. Kinds 2, 10, 18
      * and 20 have no constant here, so case 10 is reached only through the public constructor.
@@ -63,7 +63,7 @@ public final class AdsConfig implements Interpolator, l_2, ValueCheck, ListCheck
      */
     @Override
     public float getInterpolation(float input) {
-        return Transition.else_(input);
+        return (float) Easing.getInterpolator("overshoot").get(input);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class AdsConfig implements Interpolator, l_2, ValueCheck, ListCheck
      * ClassCastException and null throws NullPointerException; neither yields false.
      */
     @Override
-    public final boolean check(Object o) {
+    public final boolean isValidValue(Object o) {
         switch (this.kind) {
             // Length is the only test, so a whitespace-only string such as " " passes.
             case 3:
@@ -105,7 +105,7 @@ public final class AdsConfig implements Interpolator, l_2, ValueCheck, ListCheck
      */
     @Override
     public h_2[] a(Uri uri, Map<String, List<String>> map) {
-        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+        return ExtractorDispatch.createExtractors(this, uri, map);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.media2;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.an;
 import com.applovin.exoplayer2.az;
@@ -12,14 +12,14 @@ import com.applovin.exoplayer2.l.p_2;
 
 import java.util.List;
 
-import validation.ListCheck;
-import validation.ValueCheck;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * Shared implementation of several single-method callbacks; {@code kind} selects
  * which callback an instance stands for.
  */
-public final class FieldRule implements Interpolator, g_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, p_2.a_2, ValueCheck, ListCheck {
+public final class FieldRule implements Interpolator, g_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, p_2.a_2, ValueValidator, ListValidator {
     /**
      * Kinds run from 0 to 29 with one constant each and no gaps. Only the number matters to check,
      * not the field name.
@@ -63,7 +63,7 @@ public final class FieldRule implements Interpolator, g_2.a_2, com.applovin.exop
     @Override
     public float getInterpolation(float input) {
         // Does not read kind, so every instance interpolates the same way.
-        return Transition.for_(input);
+        return (float) Easing.getInterpolator("decelerate").get(input);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class FieldRule implements Interpolator, g_2.a_2, com.applovin.exop
     }
 
     @Override
-    public final boolean check(Object o) {
+    public final boolean isValidValue(Object o) {
         // The object must be the type its kind's branch casts to. A wrong type throws
         // ClassCastException and null throws NullPointerException rather than returning false.
         switch (this.kind) {

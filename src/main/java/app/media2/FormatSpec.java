@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.e.e.d_2;
 import com.applovin.exoplayer2.e.h_2;
@@ -48,8 +48,8 @@ import java.util.Map;
 
 import o3.Checks;
 
-import y1.ListValidator;
-import y1.ValueValidator;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * One class fills several roles. The kind value picks the branch in acceptsValue and isValid. The
@@ -93,7 +93,7 @@ public final class FormatSpec implements l_2, g_2.a_2, ListValidator, ValueValid
     }
 
     @Override
-    public final boolean acceptsValue(Object value) {
+    public final boolean isValidValue(Object value) {
         // Each kind loads the companion of the rule it belongs to before checking the value.
         switch (this.kind) {
             case 3:
@@ -280,16 +280,16 @@ public final class FormatSpec implements l_2, g_2.a_2, ListValidator, ValueValid
 
     @Override
     public final float getInterpolation(float elapsedRatio) {
-        // Delegates to Transition.try_. TrackSpec calls Transition.new_ instead, so the two
+        // The anticipate curve. TrackSpec uses the linear one instead, so the two
         // classes need not interpolate alike.
-        return Transition.try_(elapsedRatio);
+        return (float) Easing.getInterpolator("anticipate").get(elapsedRatio);
     }
 
     @Override
     public final h_2[] a(Uri uri, Map map) {
         // Passes this object as the factory along with the uri and map, and ExtractorDispatch
         // builds the result.
-        return ExtractorDispatch.buildExtractors(this, uri, map);
+        return ExtractorDispatch.createExtractors(this, uri, map);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.e.a.a_2;
 import com.applovin.exoplayer2.e.h_2;
@@ -47,8 +47,8 @@ import player.WeightParams;
 import java.util.List;
 import java.util.Map;
 
-import validation.ListValidator;
-import validation.ValueValidator;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * One object serves several roles. Only the two validator methods read kind, so the interpolation,
@@ -174,7 +174,7 @@ public final class MediaRule implements Interpolator, l_2, g_2.a_2, ValueValidat
 	@Override
 	public final float getInterpolation(float f) {
 		// Same curve for every kind.
-		return Transition.do__2(f);
+		return (float) Easing.getInterpolator("standard").get(f);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.e.c.b_2;
 import com.applovin.exoplayer2.e.h_2;
@@ -48,8 +48,8 @@ import player.WidthParams;
 import java.util.List;
 import java.util.Map;
 
-import validation.ListValidator;
-import validation.ValueValidator;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * One object serves several roles. Only the two validator methods read kind, so the interpolation,
@@ -178,9 +178,9 @@ public final class MediaSpec implements Interpolator, l_2, g_2.a_2, ValueValidat
 
 	@Override
 	public final float getInterpolation(float f) {
-		// Calls Transition.goto_ rather than the do__2 used by MediaRule, so the two classes need
+		// The bounce spline rather than the standard curve used by MediaRule, so the two classes need
 		// not give the same curve for the same input.
-		return Transition.goto_(f);
+		return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(f);
 	}
 
 	/**

@@ -3,7 +3,7 @@ package app.media2;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.b.d_2;
 import com.applovin.exoplayer2.g_2;
@@ -41,8 +41,8 @@ import java.util.List;
 
 import o3.Checks;
 
-import y1.ListValidator;
-import y1.ValueValidator;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 import z1.Option;
 
@@ -87,7 +87,7 @@ public final class TrackSpec implements g_2.a_2, ListValidator, ValueValidator, 
     }
 
     @Override
-    public final boolean acceptsValue(Object value) {
+    public final boolean isValidValue(Object value) {
         // Each kind loads the companion of the rule it belongs to before checking the value.
         switch (this.kind) {
             case 2:
@@ -244,9 +244,9 @@ public final class TrackSpec implements g_2.a_2, ListValidator, ValueValidator, 
 
     @Override
     public final float getInterpolation(float elapsedRatio) {
-        // Delegates to Transition.new_. FormatSpec calls Transition.try_ instead, so the two
+        // The linear curve. FormatSpec uses the anticipate one instead, so the two
         // classes need not interpolate alike.
-        return Transition.new_(elapsedRatio);
+        return (float) Easing.getInterpolator("linear").get(elapsedRatio);
     }
 
     @Override

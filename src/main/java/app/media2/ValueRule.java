@@ -3,7 +3,7 @@ package app.media2;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import app.evsanix.di.ScopeDefaults;
 
@@ -12,14 +12,14 @@ import com.applovin.exoplayer2.h.a.a_2;
 
 import java.util.List;
 
-import validation.ListCheck;
-import validation.ValueCheck;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * Shared implementation of several single-method callbacks; {@code kind} selects
  * which callback an instance stands for.
  */
-public final class ValueRule implements Interpolator, g_2.a_2, ScopeDefaults, ValueCheck, ListCheck {
+public final class ValueRule implements Interpolator, g_2.a_2, ScopeDefaults, ValueValidator, ListValidator {
     /**
      * Only the number passed to the constructor drives check; the field name has no tie to it.
      * Numbers 7, 9, 10, 13, 25 and 28 have no constant here.
@@ -59,7 +59,7 @@ public final class ValueRule implements Interpolator, g_2.a_2, ScopeDefaults, Va
      */
     @Override
     public float getInterpolation(float input) {
-        return Transition.if__2(input);
+        return (float) Easing.getInterpolator("accelerate").get(input);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ValueRule implements Interpolator, g_2.a_2, ScopeDefaults, Va
      * ClassCastException and null throws NullPointerException; neither returns false.
      */
     @Override
-    public final boolean check(Object o) {
+    public final boolean isValidValue(Object o) {
         switch (this.kind) {
             // Length is the only test, so a whitespace-only string such as " " passes.
             case 4:

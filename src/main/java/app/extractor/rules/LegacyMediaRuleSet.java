@@ -11,8 +11,8 @@ import extractor.ExtractorDispatch;
 import java.util.List;
 import java.util.Map;
 
-import validation.ListValidator;
-import validation.ValueValidator;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * Kind numbers here do not match MediaRuleSet. Kind 9 is an Integer check here but a list rule
@@ -57,7 +57,7 @@ public final class LegacyMediaRuleSet implements l_2, ValueValidator, ListValida
     public static final LegacyMediaRuleSet KIND_28 = new LegacyMediaRuleSet(28);
 
     // Checks a single value against the rule selected by ruleKind.
-    @Override public final boolean accepts(Object value) {
+    @Override public final boolean isValidValue(Object value) {
         // A wrong boxed type throws ClassCastException, and null throws NullPointerException,
         // instead of returning false. Kinds with no case, such as 0 or 4, need an Integer of at
         // least 1.
@@ -113,6 +113,6 @@ public final class LegacyMediaRuleSet implements l_2, ValueValidator, ListValida
 
     @Override
     public final h_2[] a(Uri uri, Map map) {
-        return ExtractorDispatch.dispatch(this, uri, map);
+        return ExtractorDispatch.createExtractors(this, uri, map);
     }
 }

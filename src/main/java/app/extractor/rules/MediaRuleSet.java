@@ -11,8 +11,8 @@ import extractor.ExtractorDispatch;
 import java.util.List;
 import java.util.Map;
 
-import validation.ListValidator;
-import validation.ValueValidator;
+import app.validation.ListValidator;
+import app.validation.ValueValidator;
 
 /**
  * Each instance is one rule chosen by ruleKind, and the same object answers accepts, isValid and
@@ -57,7 +57,7 @@ public final class MediaRuleSet implements l_2, ValueValidator, ListValidator {
 
     // Checks a single value against the rule selected by ruleKind.
     @Override
-    public final boolean accepts(Object value) {
+    public final boolean isValidValue(Object value) {
         // The cast follows the kind. A value of the wrong boxed type throws ClassCastException,
         // and null throws NullPointerException, rather than returning false. Kinds with no case,
         // such as 0 or 4, fall to the default and need an Integer of at least 1.
@@ -114,6 +114,6 @@ public final class MediaRuleSet implements l_2, ValueValidator, ListValidator {
 
     @Override
     public final h_2[] a(Uri uri, Map map) {
-        return ExtractorDispatch.dispatch(this, uri, map);
+        return ExtractorDispatch.createExtractors(this, uri, map);
     }
 }

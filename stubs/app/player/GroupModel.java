@@ -1,0 +1,11 @@
+// Stand-in for a layout library type that app/config and app/media2 read: its companion only.
+package app.player;
+
+public final class GroupModel {
+    public static final class Item {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+}

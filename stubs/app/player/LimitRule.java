@@ -1,0 +1,6 @@
+// Stand-in for a layout library type that app/config and app/media2 read: its companion only.
+package app.player;
+
+public final class LimitRule {
+    public static final SharedCompanion INSTANCE = new SharedCompanion();
+}

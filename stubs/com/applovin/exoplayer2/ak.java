@@ -1,0 +1,10 @@
+// Stand-in for an internal type of AppLovin's bundled ExoPlayer (a playback exception, saved to a Bundle): only the members that this project's fragments use.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+/** Restored from a Bundle; the stand-in keeps nothing of it. */
+public class ak implements g_2 {
+    public ak(Bundle bundle) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an internal type of AppLovin's bundled ExoPlayer (a saved media value): only the members that this project's fragments use.
+package com.applovin.exoplayer2.h;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.g_2;
+
+/** Restored from a Bundle; the stand-in keeps nothing of it. */
+public class ad implements g_2 {
+    public static g_2 do__2(Bundle bundle) {
+        return new ad();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a layout library type that app/media2 reads: its companion only.
+package player;
+
+public final class ChoiceParams {
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a layout library type that app/media2 reads: its companion only.
+package player;
+
+public final class KeyParams {
+    public static final class Item {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a layout library type that app/media2 reads: its companion only.
+package player;
+
+public final class LabelParams {
+    public static final class Entry {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+}
