@@ -7,4 +7,11 @@ public class AdErrors {
   public static zzbew create(Throwable error, ErrorFactory factory) {
     return null;
   }
+
+  /** Throws IllegalArgumentException when the condition is false. */
+  public static void checkArgument(boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException();
+    }
+  }
 }
