@@ -67,6 +67,12 @@ public final class JsonFields {
         return read(json, key, converter, validator, scope, typeCheck);
     }
 
+    /** The raw value itself, unchecked; a missing field (or JSON null) gives null. */
+    public static Object get(JSONObject json, String key) {
+        Object raw = json.opt(key);
+        return raw == JSONObject.NULL ? null : raw;
+    }
+
     /** The raw value itself, kept only when the validator accepts it. */
     public static Object switchNode(JSONObject json, String key, ValueValidator validator, Scope scope) {
         Object raw = json.opt(key);

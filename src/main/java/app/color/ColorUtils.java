@@ -20,7 +20,7 @@ import core.TertiaryExtractor;
 import core.Throwables;
 import core.UriFactoryState;
 import interpolation.Lerp;
-import strings.StringAppender;
+import textutil.Concat;
 
 /**
  * Holds stateless color and set helpers and also acts as a do-nothing banner listener, extractor
@@ -53,7 +53,7 @@ public final class ColorUtils implements BannerAdListener, ExtractorFactory, Obj
             // 26 is the length of the fixed text: "null value in entry: " (21 chars) plus "=null"
             // (5 chars).
             int capacity = keyText.length() + 26;
-            String message = StringAppender.appendAll(new StringBuilder(capacity), "null value in entry: ", keyText, "=null");
+            String message = Concat.append(new StringBuilder(capacity), "null value in entry: ", keyText, "=null");
             throw new NullPointerException(message);
         }
     }

@@ -7,8 +7,7 @@ import java.util.Arrays;
 import okio.Buffer;
 import okio.ByteString;
 import okio.Options;
-import strings.Builders;
-import text.Messages;
+import text.StringBuilders;
 
 public abstract class JsonReader2 implements Closeable {
 
@@ -48,7 +47,7 @@ public abstract class JsonReader2 implements Closeable {
       // growing.
       if (stackSize == this.scopeTypes.length) {
          if (stackSize == 256) {
-            throw new JsonDataException(Messages.start("Nesting too deep at ").append(getPath()).toString());
+            throw new JsonDataException(StringBuilders.of("Nesting too deep at ").append(getPath()).toString());
          }
 
          this.scopeTypes = Arrays.copyOf(this.scopeTypes, this.scopeTypes.length * 2);
@@ -91,7 +90,7 @@ public abstract class JsonReader2 implements Closeable {
       int[] scopeTypes = this.scopeTypes;
       String[] scopeNames = this.scopeNames;
       int[] pathIndices = this.pathIndices;
-      StringBuilder builder = Builders.startingWith('$');
+      StringBuilder builder = StringBuilders.of("$");
       for (int i = 0; i < stackSize; i++) {
          int scope = scopeTypes[i];
          // scopes 1 and 2 are indexed, 3 to 5 are named
@@ -116,7 +115,7 @@ public abstract class JsonReader2 implements Closeable {
    public abstract void skipValue() throws IOException;
 
    public final JsonSyntaxException throwSyntaxError(String string) throws JsonSyntaxException {
-      throw new JsonSyntaxException(Messages.join(string, " at path ").append(getPath()).toString());
+      throw new JsonSyntaxException(StringBuilders.of(string).append(" at path ").append(getPath()).toString());
    }
 
    public static final class Options2 {

@@ -1,22 +1,22 @@
 package app.json2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import model.Session;
-import model.JsonFields;
+import parsing.Session;
+import parsing.JsonFields;
 
 public final class JsonHelper {
     /**
      * Only json2 and targetKey2 decide the result. Each other argument is null-checked using the
-     * following argument as its message, then session.prepare runs.
+     * following argument as its message, then session.scope is read.
      */
     public static Object resolveValue(String prefix, String key, JSONObject json, String targetKey, Session session, String sessionKey, JSONObject json2, String targetKey2) {
-        Checks.requireNonNull(prefix, key);
-        Checks.requireNonNull(json, targetKey);
-        Checks.requireNonNull(session, sessionKey);
-        session.prepare();
+        Intrinsics.checkNotNullParameter(prefix, key);
+        Intrinsics.checkNotNullParameter(json, targetKey);
+        Intrinsics.checkNotNullParameter(session, sessionKey);
+        session.scope();
         return JsonFields.get(json2, targetKey2);
     }
 

@@ -2,7 +2,7 @@ package app.sorting;
 
 import java.util.Comparator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared natural-order comparator. reversed returns the DESCENDING singleton, and a non-Comparable
@@ -15,8 +15,8 @@ public final class AscendingComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Comparable a = (Comparable)first;
         Comparable b = (Comparable)second;
-        Checks.requireNonNull(a, "a");
-        Checks.requireNonNull(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return a.compareTo((Object)b);
     }
 

@@ -2,7 +2,7 @@ package app.sorting;
 
 import java.util.Comparator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared comparator that swaps its arguments so larger values come first. reversed returns the
@@ -15,8 +15,8 @@ public final class DescendingComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Comparable a = (Comparable)first;
         Comparable b = (Comparable)second;
-        Checks.requireNonNull(a, "a");
-        Checks.requireNonNull(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return b.compareTo((Object)a);
     }
 

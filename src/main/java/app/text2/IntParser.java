@@ -1,7 +1,7 @@
 package app.text2;
 
 import app.core.AppUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class IntParser extends YandexRewardedListener {
   /**
@@ -18,7 +18,7 @@ public class IntParser extends YandexRewardedListener {
     // Positive values stop at -Integer.MAX_VALUE, so negating the result at the end cannot
     // overflow.
     int limit = -2147483647;
-    boolean hasSign = Checks.compare(firstChar, 48) < 0;
+    boolean hasSign = Intrinsics.compare(firstChar, 48) < 0;
     boolean isNegative = false;
     if (hasSign) {
       // A lone sign has no digits.
