@@ -8,4 +8,8 @@ import java.util.Set;
 public class i30 {
     /** Tells each listener of the set about the video ad; no ad plays here, so none is told. */
     public static void catch_(Set listeners, VideoAd videoAd) {}
+
+    public static void goto_(Set listeners, VideoAd videoAd) {}
+
+    public static void break_(Set listeners, VideoAd videoAd) {}
 }

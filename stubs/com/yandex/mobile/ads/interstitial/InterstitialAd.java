@@ -23,4 +23,7 @@ public class InterstitialAd {
     public boolean isLoaded() { return false; }
 
     public void show() {}
+
+    /** Loads the ad with the request, which ends in the failure callback as loadAd does. */
+    public static void do__2(InterstitialAd ad, AdRequest request) { ad.loadAd(request); }
 }
