@@ -13,8 +13,8 @@ import java.util.Set;
 import banner.BannerAdListener;
 import core.DefaultFactoryState;
 import app.ads2.Extractor;
+import app.ads2.ListenerInvoker;
 import core.ExtractorFactory;
-import core.ObjectConsumer;
 import core.PrimaryExtractor;
 import core.TertiaryExtractor;
 import core.Throwables;
@@ -26,7 +26,7 @@ import textutil.Concat;
  * Holds stateless color and set helpers and also acts as a do-nothing banner listener, extractor
  * factory and consumer. INSTANCE and SECONDARY_INSTANCE are two separate objects with no state.
  */
-public final class ColorUtils implements BannerAdListener, ExtractorFactory, ObjectConsumer
+public final class ColorUtils implements BannerAdListener, ExtractorFactory, ListenerInvoker
 {
     public static final int ALPHA_SHIFT = 24;
 
@@ -160,7 +160,6 @@ public final class ColorUtils implements BannerAdListener, ExtractorFactory, Obj
     public void onBannerAdClicked() {
     }
 
-    @Override
     public void onReset() {
     }
 

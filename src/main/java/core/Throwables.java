@@ -1,0 +1,9 @@
+package core;
+
+import app.ads2.Extractor;
+
+/**
+ * The second of the default extractors.
+ */
+public final class Throwables implements Extractor {
+}
