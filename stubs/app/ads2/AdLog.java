@@ -14,4 +14,6 @@ public class AdLog {
   }
   public static void debug(Object p0, Object p1) {
   }
+  public static void zze(Object p0) {
+  }
 }

@@ -14,7 +14,7 @@ import appupdate.AppUpdateServiceInterface;
 import appupdate.AppUpdateServiceProxy;
 import appupdate.ReviewServiceProvider;
 
-import callbacks.BannerCallbacks;
+import banner.BannerAdListener;
 
 import coroutines.NamedToken;
 
@@ -30,7 +30,7 @@ import widget.FlaggableView;
 
 public final class AdUtils implements
     Throwables,
-    BannerCallbacks,
+    BannerAdListener,
     ReviewServiceProvider {
 
   public static final AdLock LOCK = new AdLock();
@@ -64,7 +64,7 @@ public final class AdUtils implements
     int argLength = String.valueOf(arg).length();
     String javascript = new StringBuilder(functionName.length() + 3 + argLength)
         .append(functionName).append("(").append(arg).append(");").toString();
-    eventEmitter.zza(javascript);
+    eventEmitter.evaluateJavascript(javascript);
   }
 
   public static final void throwIfFailed(TaskContext id) {
@@ -127,7 +127,7 @@ public final class AdUtils implements
     AdLog.zze(javascript.length() != 0
         ? "Dispatching AFMA event: ".concat(javascript)
         : new String("Dispatching AFMA event: "));
-    eventEmitter.zza(sb.toString());
+    eventEmitter.evaluateJavascript(sb.toString());
   }
 
   public static void checkArgument(boolean expr) {

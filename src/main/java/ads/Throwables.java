@@ -1,0 +1,10 @@
+package ads;
+
+/**
+ * Told when a step ends: it finished, or it was cancelled.
+ */
+public interface Throwables {
+  void onFinish();
+
+  void onCancel();
+}
