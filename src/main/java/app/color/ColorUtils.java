@@ -13,20 +13,20 @@ import java.util.Set;
 import banner.BannerAdListener;
 import core.DefaultFactoryState;
 import app.ads2.Extractor;
+import app.ads2.ListenerInvoker;
 import core.ExtractorFactory;
-import core.ObjectConsumer;
 import core.PrimaryExtractor;
 import core.TertiaryExtractor;
 import core.Throwables;
 import core.UriFactoryState;
 import interpolation.Lerp;
-import strings.StringAppender;
+import textutil.Concat;
 
 /**
  * Holds stateless color and set helpers and also acts as a do-nothing banner listener, extractor
  * factory and consumer. INSTANCE and SECONDARY_INSTANCE are two separate objects with no state.
  */
-public final class ColorUtils implements BannerAdListener, ExtractorFactory, ObjectConsumer
+public final class ColorUtils implements BannerAdListener, ExtractorFactory, ListenerInvoker
 {
     public static final int ALPHA_SHIFT = 24;
 
@@ -53,7 +53,7 @@ public final class ColorUtils implements BannerAdListener, ExtractorFactory, Obj
             // 26 is the length of the fixed text: "null value in entry: " (21 chars) plus "=null"
             // (5 chars).
             int capacity = keyText.length() + 26;
-            String message = StringAppender.appendAll(new StringBuilder(capacity), "null value in entry: ", keyText, "=null");
+            String message = Concat.append(new StringBuilder(capacity), "null value in entry: ", keyText, "=null");
             throw new NullPointerException(message);
         }
     }
@@ -160,7 +160,6 @@ public final class ColorUtils implements BannerAdListener, ExtractorFactory, Obj
     public void onBannerAdClicked() {
     }
 
-    @Override
     public void onReset() {
     }
 
