@@ -5,7 +5,7 @@ public class Ad2 {
   public boolean hasId() {
     return false;
   }
-  public Object getId() {
+  public String getId() {
     return null;
   }
   public static void setDigest(Object p0, Object p1) {

@@ -1,38 +1,43 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
+import android.os.Bundle;
+import java.util.Collections;
+import java.util.List;
+import wrapper.ObjectWrapper;
+
 public class AdAssetStore {
-  public Object getExtras() {
+  public Bundle getExtras() {
     return null;
   }
   public VideoController videoController;
-  public Object getStringAsset(Object p0) {
+  public String getStringAsset(String p0) {
     return null;
   }
-  public Object getBody() {
+  public String getBody() {
     return null;
   }
-  public Object getCallToAction() {
+  public String getCallToAction() {
     return null;
   }
-  public Object getHeadline() {
+  public String getHeadline() {
     return null;
   }
-  public Object getImageList() {
+  public List<?> getImageList() {
+    return Collections.emptyList();
+  }
+  public ObjectWrapper getImageWrapper() {
     return null;
   }
-  public Object getImageWrapper() {
+  public ControllerInterface getImage() {
     return null;
   }
-  public Object getImage() {
-    return null;
-  }
-  public Object getMediaContent() {
+  public MediaContent getMediaContent() {
     return null;
   }
   public double starRating;
-  public Object getTextList() {
-    return null;
+  public List<?> getTextList() {
+    return Collections.emptyList();
   }
   public Object getMainImage() {
     return null;

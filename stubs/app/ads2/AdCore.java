@@ -1,20 +1,23 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
+import android.os.Bundle;
+import java.util.concurrent.Executor;
+
 public class AdCore {
   public void destroy() {
   }
-  public Object controller;
-  public Object listeners;
-  public Object performClick(Object p0) {
-    return null;
+  public NativeAdController controller;
+  public NativeAdListeners listeners;
+  public boolean performClick(Bundle p0) {
+    return false;
   }
-  public void reportTouchEvent(Object p0) {
+  public void reportTouchEvent(Bundle p0) {
   }
-  public void reportAdEvent(Object p0) {
+  public void reportAdEvent(Bundle p0) {
   }
-  public Object icon;
-  public Object mediaViewProvider;
+  public IconAsset icon;
+  public MediaViewProvider mediaViewProvider;
   public AdViewHolder adViewHolder;
-  public Object executor;
+  public Executor executor;
 }

@@ -2,13 +2,15 @@
 package app.ads2;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public class BaseLoader {
-  public BaseLoader(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+  public BaseLoader(LoaderConfig loaderConfig, String className, String methodName, Scheduler scheduler, int p4, int p5) {
+    this.state = loaderConfig;
   }
   public void refresh() throws IllegalAccessException, InvocationTargetException {
   }
-  public Object state;
-  public Object method;
-  public Object keyTemplate;
+  public LoaderConfig state;
+  public Method method;
+  public KeyTemplateBase<Ad2, ?> keyTemplate;
 }

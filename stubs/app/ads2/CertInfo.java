@@ -3,7 +3,7 @@ package app.ads2;
 
 public class CertInfo {
   public String digest;
-  public CertInfo(Object p0) {
+  public CertInfo(String p0) {
   }
   public Object timestamp;
   public Object source;

@@ -1,9 +1,10 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
+import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface ControllerInterface {
+public interface ControllerInterface extends IInterface {
   void setMuted(boolean muted) throws RemoteException;
   float getAspectRatio() throws RemoteException;
   void addLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) throws RemoteException;

@@ -1,5 +1,7 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
-public class MediaView {
+import android.os.IInterface;
+
+public interface MediaView extends IInterface {
 }

@@ -2,10 +2,11 @@
 package app.ads2;
 
 import android.net.Uri;
+import android.os.IInterface;
 import android.os.RemoteException;
 import wrapper.ObjectWrapper;
 
-public interface NativeAdImage {
+public interface NativeAdImage extends IInterface {
   Uri getUri() throws RemoteException;
   default ObjectWrapper getDrawable() throws RemoteException {
     return null;

@@ -1,10 +1,14 @@
 // Stand-in for a type of the libraries app/ads2 was cut from.
 package app.ads2;
 
-public class ResultCallback {
-  public Object get() {
-    return null;
+import java.util.concurrent.ExecutionException;
+
+public class ResultCallback<T> {
+  private T result;
+  public T get() throws InterruptedException, ExecutionException {
+    return result;
   }
-  public void onResult(Object p0) {
+  public void onResult(T p0) {
+    result = p0;
   }
 }

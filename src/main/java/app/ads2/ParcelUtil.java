@@ -27,6 +27,11 @@ public final class ParcelUtil {
     }
   }
 
+  /** An interface handed over as a call's value goes out as its binder, as writeWrapper writes it. */
+  public static void writeParcelable(Parcel parcel, IInterface value) {
+    writeWrapper(parcel, value);
+  }
+
   public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
     return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
   }

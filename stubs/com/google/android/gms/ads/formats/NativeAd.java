@@ -1,6 +1,8 @@
 // Stand-in for the NativeAd class of the same name (Google Mobile Ads SDK internals).
 package com.google.android.gms.ads.formats;
 
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.ads.mediation.Image;
 import java.util.List;
@@ -17,19 +19,19 @@ public abstract class NativeAd {
   }
 
   public static class Image {
-    public Object zza() {
+    public int zza() {
+    return 0;
+  }
+    public int zzb() {
+    return 0;
+  }
+    public double getScale() {
+    return 0d;
+  }
+    public Uri getUri() {
     return null;
   }
-    public Object zzb() {
-    return null;
-  }
-    public Object getScale() {
-    return null;
-  }
-    public Object getUri() {
-    return null;
-  }
-    public Object getDrawable() {
+    public Drawable getDrawable() {
     return null;
   }
   }

@@ -1,24 +1,27 @@
 // Stand-in for the UnifiedNativeAdMapper class of the same name (Google Mobile Ads SDK internals).
 package com.google.android.gms.ads.mediation;
 
+import android.os.Bundle;
 import android.view.View;
-import com.google.android.gms.ads.internal.zza;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
 import java.util.List;
+import java.util.Map;
 
 public class UnifiedNativeAdMapper {
-  public void trackViews(Object p0, Object p1, Object p2) {
+  public void trackViews(View p0, Map<String, View> p1, Map<String, View> p2) {
   }
-  public void handleClick(Object p0) {
+  public void handleClick(View p0) {
   }
-  public Object getOverrideImpressionRecording() {
-    return null;
+  public boolean getOverrideImpressionRecording() {
+    return false;
   }
   public void recordImpression() {
   }
-  public void untrackView(Object p0) {
+  public void untrackView(View p0) {
   }
-  public Object getOverrideClickHandling() {
-    return null;
+  public boolean getOverrideClickHandling() {
+    return false;
   }
   public Object zzc() {
     return null;
@@ -26,49 +29,49 @@ public class UnifiedNativeAdMapper {
   public View getAdChoicesContent() {
     return null;
   }
-  public Object getHeadline() {
+  public String getHeadline() {
     return null;
   }
-  public List getImages() {
+  public List<NativeAd.Image> getImages() {
     return null;
   }
-  public Object getBody() {
+  public String getBody() {
     return null;
   }
-  public com.google.android.gms.ads.formats.NativeAd.Image getIcon() {
+  public NativeAd.Image getIcon() {
     return null;
   }
-  public Object getCallToAction() {
+  public String getCallToAction() {
     return null;
   }
-  public Object getAdvertiser() {
+  public String getAdvertiser() {
     return null;
   }
   public Double getStarRating() {
     return null;
   }
-  public Object getStore() {
+  public String getStore() {
     return null;
   }
-  public Object getPrice() {
+  public String getPrice() {
     return null;
   }
-  public Object zzb() {
+  public VideoController zzb() {
     return null;
   }
   public View zza() {
     return null;
   }
-  public Object getExtras() {
+  public Bundle getExtras() {
     return null;
   }
-  public Object getMediaContentAspectRatio() {
-    return null;
+  public float getMediaContentAspectRatio() {
+    return 0f;
   }
-  public Object getDuration() {
-    return null;
+  public float getDuration() {
+    return 0f;
   }
-  public Object getCurrentTime() {
-    return null;
+  public float getCurrentTime() {
+    return 0f;
   }
 }
