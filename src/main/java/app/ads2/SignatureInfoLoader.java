@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SignatureInfoLoader extends BaseLoader {
   public final Context context;
 
-  public static final ViewVisibilityTracker cache = new ViewVisibilityTracker();
+  public static final app.evsanix.di.ViewVisibilityTracker cache = new app.evsanix.di.ViewVisibilityTracker();
 
   public SignatureInfoLoader(LoaderConfig loaderConfig, Scheduler scheduler, int keyTemplate, Context context) {
     super(loaderConfig, "", "", scheduler, keyTemplate, 27);
@@ -28,7 +28,7 @@ public final class SignatureInfoLoader extends BaseLoader {
 
   @Override
   public final void refresh() throws IllegalAccessException, InvocationTargetException {
-    AtomicReference<CertInfo> ref = cache.getOrCreateReference(context.getPackageName());
+    AtomicReference<CertInfo> ref = cache.referenceFor(context.getPackageName());
     CertInfo certInfo;
     synchronized (ref) {
       certInfo = ref.get();

@@ -7,15 +7,15 @@ public interface DivActionListener {
     // Listener that ignores every call.
     public static final DivActionListener EMPTY = new DivActionListener() {
         @Override
-        public final void onApply(u0.Yo divView, j2.wW data) {
+        public final void onApply(app.player.DivElement divView, j2.wW data) {
         }
 
         @Override
-        public final void onPrepare(u0.Yo divView, j2.wW data) {
+        public final void onPrepare(app.player.DivElement divView, j2.wW data) {
         }
     };
 
-    void onApply(u0.Yo divView, j2.wW data);
+    void onApply(app.player.DivElement divView, j2.wW data);
 
-    void onPrepare(u0.Yo divView, j2.wW data);
+    void onPrepare(app.player.DivElement divView, j2.wW data);
 }

@@ -14,7 +14,7 @@ public final class SpacerDivBinder implements yt {
     }
 
     @Override
-    public final void do__2(u0.Yo divView) {
+    public final void do__2(app.player.DivElement divView) {
         int state = kE.do__2;
         // The Space is created and then discarded; it is never attached to divView.
         new Space(divView.getContext());
