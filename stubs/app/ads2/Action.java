@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an action interface (with a Kotlin companion) of Google Mobile Ads' internals that HashTableUtils takes on.
 package app.ads2;
 
 public interface Action {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the signal proto message of Google Mobile Ads' internals that the signature loader fills (digest, timestamp, source, version, details; a stored id).
 package app.ads2;
 
 public class Ad2 {

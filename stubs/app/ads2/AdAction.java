@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an action of an ad actions response in Google Mobile Ads' internals (its name and info).
 package app.ads2;
 
 public class AdAction {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the parse failure of ad actions responses in Google Mobile Ads' internals.
 package app.ads2;
 
 public class AdActionsException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the native ad's asset store of Google Mobile Ads' internals (texts, images, media, extras and its web views).
 package app.ads2;
 
 import android.os.Bundle;

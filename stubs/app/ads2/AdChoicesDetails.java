@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the AdChoices info of a mapped native ad in Google Mobile Ads' internals.
 package app.ads2;
 
 public class AdChoicesDetails {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the holder of a click handler in Google Mobile Ads' internals, as a button click listener reaches it.
 package app.ads2;
 
 public class AdClickOwner {

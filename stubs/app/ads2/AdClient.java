@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad client that the signal generator's client factory provides in Google Mobile Ads' internals.
 package app.ads2;
 
 public class AdClient {

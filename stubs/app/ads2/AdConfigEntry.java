@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an ad config entry of an ad actions response in Google Mobile Ads' internals (ad type and delay, read from JSON).
 package app.ads2;
 
 public class AdConfigEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the loaded ad content type of Google Mobile Ads' internals that ad loaders give.
 package app.ads2;
 
 public class AdContent {

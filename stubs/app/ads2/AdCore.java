@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the native ad's core of Google Mobile Ads' internals (controller, listeners, clicks, icon, media view, executor).
 package app.ads2;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an ad event of Google Mobile Ads' internals that the view tracker manager forwards.
 package app.ads2;
 
 public class AdEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the paid event listener base of Google Mobile Ads' internals.
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbfk;

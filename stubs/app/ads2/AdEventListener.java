@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad listener interface of Google Mobile Ads' internals (failed, clicked, shown, video end, swipe, delegate).
 package app.ads2;
 
 import com.google.android.gms.ads.internal.util.zze;

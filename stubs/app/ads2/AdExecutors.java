@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the shared executors of Google Mobile Ads' internals (default and background).
 package app.ads2;
 
 public class AdExecutors {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the key of an ad source in Google Mobile Ads' ad registry.
 package app.ads2;
 
 public class AdKey {

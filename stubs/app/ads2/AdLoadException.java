@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad load failure of Google Mobile Ads' internals (an error code and message).
 package app.ads2;
 
 public class AdLoadException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the response half of an ad load pair in Google Mobile Ads' internals.
 package app.ads2;
 
 public class AdLoadResponse<U,A> {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the base ad listener of Google Mobile Ads' internals that is told when an ad has loaded.
 package app.ads2;
 
 public class AdLoadedNotifier {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad loader base of Google Mobile Ads' internals (a load from a response and signals).
 package app.ads2;
 
 import android.os.Bundle;

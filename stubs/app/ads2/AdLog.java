@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the SDK logger of Google Mobile Ads' internals (error, warn, notice, debug).
 package app.ads2;
 
 public class AdLog {

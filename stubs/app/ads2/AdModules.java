@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the signal modules of Google Mobile Ads' internals (their signal parameters).
 package app.ads2;
 
 public class AdModules {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad request module of Google Mobile Ads' internals (response and extras) that the ad loader holds.
 package app.ads2;
 
 public class AdRequestModule {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad response of Google Mobile Ads' internals (payload, options, format, config, id, extras).
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbfd;

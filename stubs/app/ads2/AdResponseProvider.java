@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a provider of the ad response in Google Mobile Ads' internals.
 package app.ads2;
 
 public class AdResponseProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad response state of Google Mobile Ads' internals that holds the policy violations.
 package app.ads2;
 
 public class AdResponseState {

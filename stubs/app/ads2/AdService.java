@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad service of Google Mobile Ads' internals that its factory builds (context, info, response, executor, config, logger, options).
 package app.ads2;
 
 import android.content.Context;

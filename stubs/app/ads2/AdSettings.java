@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a settings switch of Google Mobile Ads' internals that the SDK impression listener reads.
 package app.ads2;
 
 public class AdSettings {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an ad source of Google Mobile Ads' ad registry (its ad and its load listeners).
 package app.ads2;
 
 public class AdSource {

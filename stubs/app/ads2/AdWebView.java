@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad web view of Google Mobile Ads' internals that events are dispatched to.
 package app.ads2;
 
 public class AdWebView {

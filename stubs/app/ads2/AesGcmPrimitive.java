@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the AES-GCM primitive of the crypto library bundled in Google Mobile Ads, built from params and key bytes.
 package app.ads2;
 
 public class AesGcmPrimitive {

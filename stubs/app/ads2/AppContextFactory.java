@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the app context provider of Google Mobile Ads' app component.
 package app.ads2;
 
 public class AppContextFactory {

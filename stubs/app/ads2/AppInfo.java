@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the app info of Google Mobile Ads' internals that the params builder adds.
 package app.ads2;
 
 public class AppInfo {

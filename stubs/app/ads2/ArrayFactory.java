@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an array factory constant of Google Mobile Ads' internals that HashTableUtils holds.
 package app.ads2;
 
 public class ArrayFactory {

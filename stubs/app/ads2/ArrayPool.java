@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an array pool constant of the media library bundled in Google Mobile Ads that MediaUtils holds.
 package app.ads2;
 
 public class ArrayPool {

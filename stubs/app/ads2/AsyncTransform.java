@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an async transform interface of Google Mobile Ads' internals (extract an ad's video view).
 package app.ads2;
 
 public interface AsyncTransform {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the atomic reference helper of Google Mobile Ads' internals (set a held listener).
 package app.ads2;
 
 public class AtomicRefs {

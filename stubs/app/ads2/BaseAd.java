@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the native ad base of Google Mobile Ads' internals (the native ad's remote calls).
 package app.ads2;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a client interface named in Google Mobile Ads' internals; nothing in the tree refers to it.
 package app.ads2;
 
 public interface BaseClient {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the reflective signal loader base of Google Mobile Ads' internals (its loader config, method and key template).
 package app.ads2;
 
 import java.lang.reflect.InvocationTargetException;

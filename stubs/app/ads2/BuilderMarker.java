@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the builder marker argument of the crypto library's key templates bundled in Google Mobile Ads.
 package app.ads2;
 
 public class BuilderMarker {

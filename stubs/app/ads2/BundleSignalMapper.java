@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the bundle signal mapper function of Google Mobile Ads' signal sources.
 package app.ads2;
 
 public class BundleSignalMapper {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the cache key lookup of Google Mobile Ads' internals (its result and legacy key).
 package app.ads2;
 
 public class CacheKeyLookup {

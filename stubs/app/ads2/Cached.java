@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a cached value of Google Mobile Ads' provider graph.
 package app.ads2;
 
 public class Cached {

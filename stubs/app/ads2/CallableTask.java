@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the callable task of Google Mobile Ads' futures that a task future delegates to.
 package app.ads2;
 
 public class CallableTask extends Task3 {

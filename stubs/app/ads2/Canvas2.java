@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a drawing target of Google Mobile Ads' internals that the adapter callback handler casts to.
 package app.ads2;
 
 public class Canvas2 {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the app certificate info of Google Mobile Ads' signal loader (digest, timestamp, source, version, details).
 package app.ads2;
 
 public class CertInfo {

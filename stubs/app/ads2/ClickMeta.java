@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a native ad's click metadata of Google Mobile Ads' internals (as JSON).
 package app.ads2;
 
 import org.json.JSONObject;

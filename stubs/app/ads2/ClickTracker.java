@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the click tracker of Google Mobile Ads' click handler.
 package app.ads2;
 
 public class ClickTracker {

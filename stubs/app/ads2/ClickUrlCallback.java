@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the click URL callback of Google Mobile Ads' click handler (context, tracker, navigator).
 package app.ads2;
 
 public class ClickUrlCallback {

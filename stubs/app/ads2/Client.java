@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the service client of Google Mobile Ads' internals (its remote service).
 package app.ads2;
 
 import android.os.DeadObjectException;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the client settings of Google Mobile Ads' client builder.
 package app.ads2;
 
 public class ClientConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the comparator constants of Google Mobile Ads' internals (ascending).
 package app.ads2;
 
 import java.util.Comparator;

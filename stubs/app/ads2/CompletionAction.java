@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the completion action of Google Mobile Ads' ad timeout task.
 package app.ads2;
 
 public class CompletionAction {

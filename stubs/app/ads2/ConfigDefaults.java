@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the config defaults of Google Mobile Ads' session supplier.
 package app.ads2;
 
 public class ConfigDefaults {

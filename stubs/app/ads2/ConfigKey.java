@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a boolean config key of Google Mobile Ads' flag definitions.
 package app.ads2;
 
 public class ConfigKey extends Flag<Boolean> {

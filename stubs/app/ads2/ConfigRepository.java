@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the config repository of Google Mobile Ads' internals, built from a config store and its defaults.
 package app.ads2;
 
 public class ConfigRepository {

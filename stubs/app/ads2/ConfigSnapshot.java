@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a config snapshot of Google Mobile Ads' internals that a config provider gives.
 package app.ads2;
 
 public class ConfigSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a config source of Google Mobile Ads' session supplier.
 package app.ads2;
 
 public class ConfigSource {

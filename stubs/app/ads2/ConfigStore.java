@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the config store of Google Mobile Ads' internals (a map of string values).
 package app.ads2;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the core state of Google Mobile Ads' init task.
 package app.ads2;
 
 public class CoreState {

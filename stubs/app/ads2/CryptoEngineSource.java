@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an engine source interface of the crypto library bundled in Google Mobile Ads (key agreement, and the calls HashTableUtils takes on).
 package app.ads2;
 
 import java.security.GeneralSecurityException;

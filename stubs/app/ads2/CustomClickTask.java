@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the custom click task of Google Mobile Ads' native ad (it records nothing here).
 package app.ads2;
 
 public class CustomClickTask implements Runnable {

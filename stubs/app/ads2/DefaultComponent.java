@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a default component of Google Mobile Ads' internals that the object supplier builds.
 package app.ads2;
 
 public class DefaultComponent {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the default provider entries of Google Mobile Ads' signal graph (interceptor, token).
 package app.ads2;
 
 public class DefaultFactories {

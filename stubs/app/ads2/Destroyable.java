@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad web view of Google Mobile Ads' internals as its handlers hold it (video view, pause, resume, destroy, click meta, events, controller).
 package app.ads2;
 
 public class Destroyable {

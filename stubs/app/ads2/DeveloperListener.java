@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the developer listener type of Google Mobile Ads' native ad.
 package app.ads2;
 
 public class DeveloperListener {

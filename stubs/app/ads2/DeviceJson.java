@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the device info JSON of Google Mobile Ads' signal source.
 package app.ads2;
 
 import android.content.Context;

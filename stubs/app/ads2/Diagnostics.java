@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the diagnostics helpers of Google Mobile Ads' internals (error report and require).
 package app.ads2;
 
 public class Diagnostics {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an event listener of Google Mobile Ads' internals that the adapter callback handler calls.
 package app.ads2;
 
 public class EventListener2 {

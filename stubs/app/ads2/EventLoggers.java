@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the shared event loggers of Google Mobile Ads' internals (the default one).
 package app.ads2;
 
 public class EventLoggers {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the event payload of Google Mobile Ads' timeout listener.
 package app.ads2;
 
 public class EventPayload {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the event source of Google Mobile Ads' result handler.
 package app.ads2;
 
 public class EventSource {

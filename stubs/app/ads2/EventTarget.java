@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the event target of Google Mobile Ads' event forwarder.
 package app.ads2;
 
 public class EventTarget {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a config source of Google Mobile Ads' internals bound to an executor.
 package app.ads2;
 
 import java.util.concurrent.Executor;

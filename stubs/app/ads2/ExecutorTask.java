@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an executor task of Google Mobile Ads' task runner (column and row index).
 package app.ads2;
 
 public class ExecutorTask implements Runnable {

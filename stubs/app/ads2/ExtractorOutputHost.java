@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the extractor output of the media library bundled in Google Mobile Ads (a track output per id and type).
 package app.ads2;
 
 public interface ExtractorOutputHost {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the failure callback of Google Mobile Ads' futures that a lazy value holder adds.
 package app.ads2;
 
 public class FailureCallback {

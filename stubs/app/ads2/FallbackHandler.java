@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the fallback handler of Google Mobile Ads' ad timeout task (fired on timeout).
 package app.ads2;
 
 public class FallbackHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the file source that Google Mobile Ads' signal generator provides.
 package app.ads2;
 
 public class FileSource {

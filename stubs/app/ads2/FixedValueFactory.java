@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a factory of Google Mobile Ads' dependency graph that gives one fixed value.
 package app.ads2;
 
 public class FixedValueFactory extends ValueFactory {

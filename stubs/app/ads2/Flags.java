@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the shared helpers of Google Mobile Ads' internals (empty bytes, constrain, areEqual), also the flags its init task is given.
 package app.ads2;
 
 public class Flags {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the abstract future base of Google Mobile Ads' futures.
 package app.ads2;
 
 import java.util.concurrent.ExecutionException;

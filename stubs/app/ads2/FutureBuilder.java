@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the combined future builder of Google Mobile Ads' futures (handle, submit).
 package app.ads2;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the future adapter of Google Mobile Ads' futures (a loader result as a future).
 package app.ads2;
 
 public class FutureTransformer {

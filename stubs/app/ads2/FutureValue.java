@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a future value that Google Mobile Ads' signal graph provides.
 package app.ads2;
 
 public class FutureValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the future helpers of Google Mobile Ads' internals (immediate, callbacks, transform, timeout).
 package app.ads2;
 
 import java.util.concurrent.ScheduledExecutorService;

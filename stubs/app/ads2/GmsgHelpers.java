@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the gmsg helpers of Google Mobile Ads' click handler (report a click, resolve a URL).
 package app.ads2;
 
 public class GmsgHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the gmsg listener interface of Google Mobile Ads' internals (a message's params).
 package app.ads2;
 
 import java.util.Map;

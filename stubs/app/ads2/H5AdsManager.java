@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the HTML5 ads manager interface of Google Mobile Ads' internals (release, handle a message).
 package app.ads2;
 
 import android.os.RemoteException;

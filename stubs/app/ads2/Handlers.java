@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the default future handler constant of Google Mobile Ads' futures.
 package app.ads2;
 
 public class Handlers {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the hash helper of Google Mobile Ads' hash tables (a smeared hash).
 package app.ads2;
 
 public class HashUtil {

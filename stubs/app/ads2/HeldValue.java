@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the held value of Google Mobile Ads' settable holder.
 package app.ads2;
 
 public class HeldValue {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the string and hex helpers of Google Mobile Ads' internals (null-or-empty, hex digits, hex to bytes).
 package app.ads2;
 
 public class HexDigits {

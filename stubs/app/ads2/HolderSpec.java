@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the holder interface of Google Mobile Ads' internals that a settable holder takes on.
 package app.ads2;
 
 public interface HolderSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the impression listener of Google Mobile Ads' internals (told of an ad's impression).
 package app.ads2;
 
 public class ImpressionListener {

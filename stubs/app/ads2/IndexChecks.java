@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the index checks of Google Mobile Ads' internals (position index).
 package app.ads2;
 
 public class IndexChecks {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the init task of Google Mobile Ads' internals (executor, context, logger, flags, scheduler, state, info, listeners).
 package app.ads2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an instance provider of Google Mobile Ads' dependency graph (get gives the instance).
 package app.ads2;
 
 public class InstanceProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the instream ad load callback interface of Google Mobile Ads' internals (loaded, failed, error).
 package app.ads2;
 
 import android.os.RemoteException;

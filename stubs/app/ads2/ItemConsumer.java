@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an item consumer interface of Google Mobile Ads' internals that HashTableUtils takes on.
 package app.ads2;
 
 public interface ItemConsumer {

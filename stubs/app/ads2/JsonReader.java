@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a JSON stream reader type named in Google Mobile Ads' internals; ad actions responses are read with android.util.JsonReader, so nothing refers to this one.
 package app.ads2;
 
 public class JsonReader {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the JSON signal task of Google Mobile Ads' signal source (a callable giving the signal result).
 package app.ads2;
 
 import java.util.concurrent.Callable;

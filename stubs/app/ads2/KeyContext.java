@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the key context that Google Mobile Ads' key manager provider reads.
 package app.ads2;
 
 public class KeyContext {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the key parameters of the crypto library bundled in Google Mobile Ads (type name, output prefix, KEM params, IV size).
 package app.ads2;
 
 public class KeyParams {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the key proto message of the crypto library bundled in Google Mobile Ads (its default instance).
 package app.ads2;
 
 public class KeyProto {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the key provider of the crypto library bundled in Google Mobile Ads (prefix and cipher).
 package app.ads2;
 
 public class KeyProvider {

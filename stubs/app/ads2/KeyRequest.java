@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a key request of the crypto library bundled in Google Mobile Ads (key template and key data).
 package app.ads2;
 
 public class KeyRequest {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a legacy key result of the crypto library bundled in Google Mobile Ads (key bytes).
 package app.ads2;
 
 public class KeyResultLegacy {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the message builder base of protobuf-lite as bundled in Google Mobile Ads (instance, built flag, copy on write).
 package app.ads2;
 
 public class KeyTemplateBase<M,B> {

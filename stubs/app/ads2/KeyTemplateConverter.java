@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the key converter base of the crypto library bundled in Google Mobile Ads (convert, create a primitive).
 package app.ads2;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the lifecycle observer interface of Google Mobile Ads' internals (pause, resume, destroy).
 package app.ads2;
 
 import android.content.Context;

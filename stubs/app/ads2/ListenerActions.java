@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the listener action constants of Google Mobile Ads' internals (do nothing).
 package app.ads2;
 
 public class ListenerActions {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the listener dispatcher base of Google Mobile Ads' internals (dispatch to each entry).
 package app.ads2;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a listener entry of Google Mobile Ads' listener dispatcher.
 package app.ads2;
 
 public class ListenerEntry<T> {

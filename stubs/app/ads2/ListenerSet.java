@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the listener set base of Google Mobile Ads' internals (notify each listener).
 package app.ads2;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the load request of Google Mobile Ads' ad load operation (its key).
 package app.ads2;
 
 public class LoadRequest {

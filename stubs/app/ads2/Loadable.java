@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a loadable interface of Google Mobile Ads' internals (load).
 package app.ads2;
 
 public interface Loadable {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the signal loader's config of Google Mobile Ads' internals (enabled, a pending future, its signal message).
 package app.ads2;
 
 import java.util.concurrent.Future;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the log sink interface of Google Mobile Ads' internals (a tag and a message).
 package app.ads2;
 
 public interface LogSink {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the map-backed multimap of Google Mobile Ads' collections (its backing map and total size).
 package app.ads2;
 
 import java.util.Map;

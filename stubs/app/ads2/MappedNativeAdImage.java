@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the image of a mapped native ad in Google Mobile Ads' internals (drawable, URI, scale and size).
 package app.ads2;
 
 import android.graphics.drawable.Drawable;

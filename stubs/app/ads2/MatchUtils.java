@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the format match helpers of the media library bundled in Google Mobile Ads (strict match, score, normalize).
 package app.ads2;
 
 public class MatchUtils {

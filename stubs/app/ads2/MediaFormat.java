@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the media format of the media library bundled in Google Mobile Ads, built from its builder.
 package app.ads2;
 
 public class MediaFormat {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the media format builder of the media library bundled in Google Mobile Ads (content length, sample MIME type).
 package app.ads2;
 
 public class MediaFormatBuilder {

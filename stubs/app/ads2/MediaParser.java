@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a parser interface of Google Mobile Ads' internals that MediaUtils takes on (identity, iterate, to JSON, null value).
 package app.ads2;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the message layout (default instance, info, fields) of protobuf-lite as bundled in Google Mobile Ads.
 package app.ads2;
 
 public class MessageLayout {

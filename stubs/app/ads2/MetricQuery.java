@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a metric query of Google Mobile Ads' internals that events are sent with.
 package app.ads2;
 
 public class MetricQuery {

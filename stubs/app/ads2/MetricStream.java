@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a metric stream of Google Mobile Ads' internals (append events at a time).
 package app.ads2;
 
 public class MetricStream {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the native ad image binder interface of Google Mobile Ads' internals (URI, drawable, size, scale).
 package app.ads2;
 
 import android.net.Uri;

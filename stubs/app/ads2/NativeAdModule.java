@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the native ad module of Google Mobile Ads' ad components.
 package app.ads2;
 
 public class NativeAdModule {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the content native ad mapper of Google Mobile Ads' mediation internals.
 package app.ads2;
 
 public class NativeContentAdMapper {

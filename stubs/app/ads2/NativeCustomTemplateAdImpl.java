@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the custom template native ad of Google Mobile Ads' internals that its binder stub calls (it has no assets here).
 package app.ads2;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an object pool constant of Google Mobile Ads' media helpers that MediaUtils holds.
 package app.ads2;
 
 public class ObjectPool {

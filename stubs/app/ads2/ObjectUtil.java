@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the object equality helper of Google Mobile Ads' hash tables.
 package app.ads2;
 
 public class ObjectUtil {

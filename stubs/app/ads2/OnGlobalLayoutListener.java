@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a global layout listener type named in Google Mobile Ads' internals; ViewObserverUtils uses ViewTreeObserver's, so nothing refers to this one.
 package app.ads2;
 
 public class OnGlobalLayoutListener {

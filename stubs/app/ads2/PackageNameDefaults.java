@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the default package name provider of Google Mobile Ads' signal graph.
 package app.ads2;
 
 public class PackageNameDefaults {

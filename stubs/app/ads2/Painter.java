@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the frame painter of Google Mobile Ads' media callback (paint content on a canvas).
 package app.ads2;
 
 public class Painter {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a load callback binder interface of Google Mobile Ads' mediation internals (failed, succeeded).
 package app.ads2;
 
 import android.os.IInterface;

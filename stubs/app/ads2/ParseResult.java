@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a parse lookup result of Google Mobile Ads' response parser (parser, context, type).
 package app.ads2;
 
 public class ParseResult<E,C> {

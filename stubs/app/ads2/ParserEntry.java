@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a parser entry of Google Mobile Ads' response parser registry.
 package app.ads2;
 
 public interface ParserEntry {

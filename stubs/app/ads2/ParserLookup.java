@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the parser lookup interface of Google Mobile Ads' response parser (a parser by type).
 package app.ads2;
 
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the parser registry of Google Mobile Ads' response parser (entries by type).
 package app.ads2;
 
 import java.util.Map;

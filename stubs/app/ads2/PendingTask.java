@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a pending task of Google Mobile Ads' internals (its two parts, success and failure callbacks).
 package app.ads2;
 
 public class PendingTask {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the policy proto message of Google Mobile Ads' config (its default instance).
 package app.ads2;
 
 public class Policy {

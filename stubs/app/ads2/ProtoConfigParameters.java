@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the config parameters proto message of Google Mobile Ads' internals (its default instance).
 package app.ads2;
 
 public class ProtoConfigParameters {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an instance that Google Mobile Ads' default supplier provides.
 package app.ads2;
 
 public class ProvidedInstance {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for an object that Google Mobile Ads' delegating supplier provides.
 package app.ads2;
 
 public class ProvidedObject {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a provider interface of Google Mobile Ads' dependency graph (get gives the value).
 package app.ads2;
 
 public interface Provider2<T> {

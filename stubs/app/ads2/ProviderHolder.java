@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a provider holder of Google Mobile Ads' dependency graph (its cached value and provider).
 package app.ads2;
 
 public class ProviderHolder {

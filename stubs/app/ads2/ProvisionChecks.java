@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the provision null checks of Google Mobile Ads' dependency graph.
 package app.ads2;
 
 public class ProvisionChecks {

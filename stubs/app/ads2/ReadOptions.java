@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the read options of Google Mobile Ads' stream reader.
 package app.ads2;
 
 public class ReadOptions {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the broadcast callback of Google Mobile Ads' event receiver.
 package app.ads2;
 
 public class ReceiverCallback {

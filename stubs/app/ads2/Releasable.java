@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a releasable resource of Google Mobile Ads' internals (release).
 package app.ads2;
 
 public class Releasable {

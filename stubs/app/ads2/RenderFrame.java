@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a rendered frame of Google Mobile Ads' media callback (content, recycle).
 package app.ads2;
 
 public class RenderFrame {

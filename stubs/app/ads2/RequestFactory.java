@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a request factory of Google Mobile Ads' internals that the adapter callback handler creates.
 package app.ads2;
 
 public class RequestFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a request failure of Google Mobile Ads' internals that is logged.
 package app.ads2;
 
 public class RequestFailure {

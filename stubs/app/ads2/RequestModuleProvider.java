@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the request module provider of Google Mobile Ads' ad component builder.
 package app.ads2;
 
 public class RequestModuleProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the argument requirements of Google Mobile Ads' client builder (require a set value).
 package app.ads2;
 
 public class Requirements {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the response processor of Google Mobile Ads' ad loader.
 package app.ads2;
 
 public class ResponseProcessor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the settable result of Google Mobile Ads' checksum request (onResult sets, get gives).
 package app.ads2;
 
 import java.util.concurrent.ExecutionException;

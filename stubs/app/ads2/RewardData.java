@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the reward of Google Mobile Ads' rewarded ad listener.
 package app.ads2;
 
 public class RewardData {

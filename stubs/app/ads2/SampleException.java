@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the sample read failure of the media library bundled in Google Mobile Ads.
 package app.ads2;
 
 public class SampleException extends Exception {

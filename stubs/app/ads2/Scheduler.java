@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the scheduler argument of Google Mobile Ads' reflective signal loader.
 package app.ads2;
 
 public class Scheduler {

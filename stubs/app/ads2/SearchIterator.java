@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the separator search iterator base of Google Mobile Ads' string helpers.
 package app.ads2;
 
 public class SearchIterator {

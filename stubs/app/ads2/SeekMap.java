@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the seek map interface of the media library bundled in Google Mobile Ads (seekable, duration, seek points).
 package app.ads2;
 
 public interface SeekMap {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the seek source of the media library bundled in Google Mobile Ads (duration, sample table, index, sample rate).
 package app.ads2;
 
 public class SeekSource {

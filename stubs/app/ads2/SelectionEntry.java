@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a sample stream selection of the media library bundled in Google Mobile Ads' track selection.
 package app.ads2;
 
 public class SelectionEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the send task of Google Mobile Ads' params builder (run on its executor).
 package app.ads2;
 
 public class SendTask implements Runnable {

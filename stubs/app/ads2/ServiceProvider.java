@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the request service provider of Google Mobile Ads' internals (its pending task and service).
 package app.ads2;
 
 public class ServiceProvider {

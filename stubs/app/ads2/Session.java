@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the reporting session of Google Mobile Ads' internals (its session store).
 package app.ads2;
 
 public class Session {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the session store of Google Mobile Ads' internals (save and discard).
 package app.ads2;
 
 public class SessionStore {

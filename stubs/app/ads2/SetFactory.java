@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the set provider of Google Mobile Ads' dependency graph (get gives the set).
 package app.ads2;
 
 import java.util.Set;

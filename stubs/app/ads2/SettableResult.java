@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a settable future of Google Mobile Ads' internals (set, set an exception).
 package app.ads2;
 
 public class SettableResult<T> extends Lazy<T> {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the SDK info settings provider of Google Mobile Ads' internals.
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzcjf;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a signal interface of Google Mobile Ads' signal sources.
 package app.ads2;
 
 public interface Signal<T> {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the signal source interface of Google Mobile Ads' internals (fetch with timeout, fill a bundle, get the signal).
 package app.ads2;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a signal source provider interface of Google Mobile Ads' internals (get gives the signal future).
 package app.ads2;
 
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the ad source map of Google Mobile Ads' ad registry (a source by key).
 package app.ads2;
 
 public class SourceMap {

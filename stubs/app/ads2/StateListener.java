@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a state listener interface of Google Mobile Ads' internals that the ad timeout task takes on.
 package app.ads2;
 
 public interface StateListener {

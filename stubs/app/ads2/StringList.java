@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the immutable string list of Google Mobile Ads' internals (of, size, get, empty).
 package app.ads2;
 
 public class StringList {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the task base of Google Mobile Ads' futures that a task future runs (run, interrupt).
 package app.ads2;
 
 public class Task3<T> {

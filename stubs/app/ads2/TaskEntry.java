@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a task entry of Google Mobile Ads' task timing listener (task key and mapped key).
 package app.ads2;
 
 public class TaskEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a task handler of Google Mobile Ads' key manager provider.
 package app.ads2;
 
 public class TaskHandler {

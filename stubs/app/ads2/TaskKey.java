@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the task keys of Google Mobile Ads' request tasks (server transaction, renderer).
 package app.ads2;
 
 public class TaskKey {

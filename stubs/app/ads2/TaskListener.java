@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the task listener interface of Google Mobile Ads' internals (start, complete, failure, message).
 package app.ads2;
 
 public interface TaskListener {

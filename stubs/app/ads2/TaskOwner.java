@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the task owner of Google Mobile Ads' ad response tasks.
 package app.ads2;
 
 public class TaskOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the task service of Google Mobile Ads' package runnable.
 package app.ads2;
 
 public class TaskService {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the native ad template base of Google Mobile Ads' internals (template id and items).
 package app.ads2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the thread pool of Google Mobile Ads' async task builder (its executor).
 package app.ads2;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the thread constants of Google Mobile Ads' futures (main).
 package app.ads2;
 
 public class Threads {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the timeout listener interface of Google Mobile Ads' ad timeout task (lifecycle, failure, return).
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbew;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the scheduler timer of Google Mobile Ads' internals (its interval).
 package app.ads2;
 
 public class Timer {

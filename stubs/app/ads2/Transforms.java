@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the future transforms of Google Mobile Ads' ad loader (its step).
 package app.ads2;
 
 public class Transforms {

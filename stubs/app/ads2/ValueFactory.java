@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the value factory of Google Mobile Ads' dependency graph (of a fixed value).
 package app.ads2;
 
 public class ValueFactory {

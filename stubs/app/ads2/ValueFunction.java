@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a value function interface of Google Mobile Ads' futures (apply to an error).
 package app.ads2;
 
 public interface ValueFunction {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for a value source interface of Google Mobile Ads' internals that MediaUtils takes on.
 package app.ads2;
 
 public interface ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the version verifier constant of protobuf-lite as bundled in Google Mobile Ads.
 package app.ads2;
 
 public class VersionVerifier {

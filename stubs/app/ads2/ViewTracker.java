@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the view tracker interface of Google Mobile Ads' internals (told of ad events).
 package app.ads2;
 
 public interface ViewTracker {

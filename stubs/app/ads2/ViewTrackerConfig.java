@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the view tracker config of Google Mobile Ads' internals (tracking enabled).
 package app.ads2;
 
 public class ViewTrackerConfig {

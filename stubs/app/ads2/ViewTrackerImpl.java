@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the view tracker of Google Mobile Ads' ad cache (context, info, config, response).
 package app.ads2;
 
 import android.content.Context;

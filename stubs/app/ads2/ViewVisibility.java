@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the view visibility states of Google Mobile Ads' internals (not visible).
 package app.ads2;
 
 public class ViewVisibility {

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the visibility tracker of a view in Google Mobile Ads' internals (its listeners and timer).
 package app.ads2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the iterator of Google Mobile Ads' wrapped multimap collection.
 package app.ads2;
 
 import java.util.Iterator;
