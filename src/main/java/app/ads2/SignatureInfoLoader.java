@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import app.evsanix.di.ViewVisibilityTracker;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -19,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SignatureInfoLoader extends BaseLoader {
   public final Context context;
 
-  public static final app.evsanix.di.ViewVisibilityTracker cache = new app.evsanix.di.ViewVisibilityTracker();
+  public static final ViewVisibilityTracker cache = new ViewVisibilityTracker();
 
   public SignatureInfoLoader(LoaderConfig loaderConfig, Scheduler scheduler, int keyTemplate, Context context) {
     super(loaderConfig, "", "", scheduler, keyTemplate, 27);
