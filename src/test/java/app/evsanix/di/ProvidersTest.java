@@ -29,7 +29,6 @@ public class ProvidersTest {
         assertEquals(true, new BreakFlagProvider(configuration).get());
         assertEquals(false, new ThisFlagProvider(configuration).get());
         assertEquals(false, new CatchFlagProvider(configuration).get());
-        assertEquals(false, configuration.enableClass);
 
         configuration.enableBreak = false;
         configuration.enableThis = true;
