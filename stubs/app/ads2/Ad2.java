@@ -1,11 +1,11 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the signal proto message of Google Mobile Ads' internals that the signature loader fills (digest, timestamp, source, version, details; a stored id).
 package app.ads2;
 
 public class Ad2 {
   public boolean hasId() {
     return false;
   }
-  public Object getId() {
+  public String getId() {
     return null;
   }
   public static void setDigest(Object p0, Object p1) {

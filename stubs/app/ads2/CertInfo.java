@@ -1,9 +1,9 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the app certificate info of Google Mobile Ads' signal loader (digest, timestamp, source, version, details).
 package app.ads2;
 
 public class CertInfo {
   public String digest;
-  public CertInfo(Object p0) {
+  public CertInfo(String p0) {
   }
   public Object timestamp;
   public Object source;

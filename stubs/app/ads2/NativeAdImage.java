@@ -1,11 +1,12 @@
-// Stand-in for a type of the libraries app/ads2 was cut from.
+// Stand-in for the native ad image binder interface of Google Mobile Ads' internals (URI, drawable, size, scale).
 package app.ads2;
 
 import android.net.Uri;
+import android.os.IInterface;
 import android.os.RemoteException;
 import wrapper.ObjectWrapper;
 
-public interface NativeAdImage {
+public interface NativeAdImage extends IInterface {
   Uri getUri() throws RemoteException;
   default ObjectWrapper getDrawable() throws RemoteException {
     return null;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import app.evsanix.di.ViewVisibilityTracker;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -28,7 +29,7 @@ public final class SignatureInfoLoader extends BaseLoader {
 
   @Override
   public final void refresh() throws IllegalAccessException, InvocationTargetException {
-    AtomicReference<CertInfo> ref = cache.getOrCreateReference(context.getPackageName());
+    AtomicReference<CertInfo> ref = cache.referenceFor(context.getPackageName());
     CertInfo certInfo;
     synchronized (ref) {
       certInfo = ref.get();
