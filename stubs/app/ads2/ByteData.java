@@ -6,4 +6,11 @@ public class ByteData extends ByteValue {
   public static ByteValue requirePrefix(byte[] bytes, int offset, int length) {
     return null;
   }
+  // The bytes one by one, as app/ui2's CodecUtils escapes them.
+  public int size() {
+    return toByteArray().length;
+  }
+  public byte byteAt(int index) {
+    return toByteArray()[index];
+  }
 }

@@ -9,4 +9,6 @@ public class Flags {
   public static boolean areEqual(Object p0, Object p1) {
     return false;
   }
+  // The device's API level, which app/ui2's CodecUtils ranks codecs by.
+  public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 }

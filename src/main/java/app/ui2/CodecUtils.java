@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.core.view.ViewGroupKt;
 
+import app.player.AdsConfig;
 import app.player.ContainerNode;
 import app.player.FontWeightType;
 import app.player.GridNode;
@@ -20,8 +21,6 @@ import app.player.IndicatorNode;
 import app.player.InputNode;
 import app.player.ItemsNode;
 import app.player.LabelNode;
-import app.player.Node;
-import app.player.NodeHolder;
 import app.player.PagerNode;
 import app.player.SelectNode;
 import app.player.SeparatorNode;
@@ -51,25 +50,18 @@ import app.ads2.ListenerInvoker;
 
 import banner.BannerAdListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
-import core.LazyValue;
-import core.MissingBranchException;
-import core.SafePublicationLazyValue;
-import core.SynchronizedLazyValue;
-import core.UnsafeLazyValue;
-import core.ValuePair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.UnsafeLazyImpl;
 
-import enumchecks.EnumNullCheck;
-
-import functions.NoArgFunction;
-
-import lists.ListHelpers;
-
-import modes.LazyModes;
+import kotlin.jvm.functions.Function0;
 
 import state.PathOrder;
 import state.StatePath;
@@ -86,25 +78,25 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
     public static String cachedBrowserPackage = null;
 
     /**
-     * The mode is fixed at 3, and the class chosen depends on what LazyModes.ordinal returns for
-     * it: 0 is synchronized, 1 is safe publication, 2 is unsafe. Any other ordinal throws.
+     * The mode is fixed at NONE, and the class chosen depends on its ordinal: 0 is synchronized,
+     * 1 is safe publication, 2 is unsafe. Any other ordinal throws.
      */
-    public static final LazyValue createLazyValue(NoArgFunction initializer) {
-        EnumNullCheck.check(3, "mode");
-        NullChecks.checkNotNullParameter(initializer, "initializer");
-        int ordinal = LazyModes.ordinal(3);
-        LazyValue lazyValue;
+    public static final Lazy createLazyValue(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(LazyThreadSafetyMode.NONE, "mode");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        int ordinal = LazyThreadSafetyMode.NONE.ordinal();
+        Lazy lazyValue;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new MissingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
-                lazyValue = new UnsafeLazyValue<>(initializer);
+                lazyValue = new UnsafeLazyImpl<>(initializer);
             } else {
-                lazyValue = new SafePublicationLazyValue<>(initializer);
+                lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             }
         } else {
-            lazyValue = new SynchronizedLazyValue<>(initializer);
+            lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         }
         return lazyValue;
     }
@@ -113,8 +105,8 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
      * Falls back from primaryId to fallbackId. When both are null, onMissing runs if it is given
      * and "" is returned.
      */
-    public String getTextOrDefault(StateNode stateNode, NoArgFunction onMissing) {
-        NullChecks.checkNotNullParameter(stateNode, "<this>");
+    public String getTextOrDefault(StateNode stateNode, Function0 onMissing) {
+        Intrinsics.checkNotNullParameter(stateNode, "<this>");
         String str = stateNode.primaryId;
         if (str == null && (str = stateNode.fallbackId) == null) {
             if (onMissing != null) {
@@ -129,18 +121,18 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
      * A depth-first search in which only a StateNode can match, by its id. Other containers
      * recurse into their children, and states with null content are skipped.
      */
-    public NodeHolder findByName(NodeHolder container, String name) {
-        Node node = container.getNode();
+    public AdsConfig findByName(AdsConfig container, String name) {
+        AdsConfig.Properties node = container.properties();
         if (node instanceof StateNode) {
             StateNode stateNode = (StateNode) node;
             // The holder is returned rather than the bare node, so callers can keep descending
             // from it.
-            if (NullChecks.areEqual(getTextOrDefault(stateNode, null), name)) {
+            if (Intrinsics.areEqual(getTextOrDefault(stateNode, null), name)) {
                 return container;
             }
             ArrayList arrayList = new ArrayList();
             for (StateNode.State state : (Iterable<StateNode.State>) stateNode.states) {
-                NodeHolder holder = state.content;
+                AdsConfig holder = state.content;
                 if (holder != null) {
                     arrayList.add(holder);
                 }
@@ -148,7 +140,7 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
             return findFirstMatch(arrayList, name);
         } else if (node instanceof ItemsNode) {
             Iterable items = ((ItemsNode) node).items;
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ItemsNode.Item item : (Iterable<ItemsNode.Item>) items) {
                 arrayList2.add(item.content);
             }
@@ -187,15 +179,15 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
      * Each step searches from the previous match, using only the first element of the pair. An
      * empty path or any failed step gives null.
      */
-    public NodeHolder applyPathFilters(NodeHolder container, StatePath path) {
-        NullChecks.checkNotNullParameter(container, "<this>");
-        List<ValuePair<String, String>> states = path.states;
+    public AdsConfig applyPathFilters(AdsConfig container, StatePath path) {
+        Intrinsics.checkNotNullParameter(container, "<this>");
+        List<Pair<String, String>> states = path.states;
         if (states.isEmpty()) {
             return null;
         }
-        NodeHolder holder = container;
-        for (ValuePair<String, String> state : states) {
-            holder = INSTANCE_A.findByName(holder, state.first);
+        AdsConfig holder = container;
+        for (Pair<String, String> state : states) {
+            holder = INSTANCE_A.findByName(holder, state.getFirst());
             if (holder == null) {
                 return null;
             }
@@ -203,9 +195,9 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
         return holder;
     }
 
-    public NodeHolder findFirstMatch(Iterable iterable, String str) {
-        for (NodeHolder holder : (Iterable<NodeHolder>) iterable) {
-            NodeHolder match = INSTANCE_A.findByName(holder, str);
+    public AdsConfig findFirstMatch(Iterable iterable, String str) {
+        for (AdsConfig holder : (Iterable<AdsConfig>) iterable) {
+            AdsConfig match = INSTANCE_A.findByName(holder, str);
             if (match != null) {
                 return match;
             }
@@ -216,9 +208,9 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
     /**
      * This always uses the synchronized variant, with no mode lookup.
      */
-    public static final LazyValue lazyValue(NoArgFunction initializer) {
-        NullChecks.checkNotNullParameter(initializer, "initializer");
-        return new SynchronizedLazyValue<>(initializer);
+    public static final Lazy lazyValue(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     /**
@@ -266,7 +258,7 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
             builder.append(cause.getMessage());
         }
         String s = builder.toString();
-        NullChecks.checkNotNullExpressionValue(s, "result.toString()");
+        Intrinsics.checkNotNullExpressionValue(s, "result.toString()");
         return s;
     }
 
@@ -310,7 +302,7 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
             case 3:
                 return FontWeight.BOLD;
             default:
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -464,15 +456,15 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
      * check.
      */
     public StateLayout findViewByPath(View view, StatePath path) {
-        NullChecks.checkNotNullParameter(view, "<this>");
-        NullChecks.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(path, "path");
         if (!(view instanceof ViewGroup)) {
             return null;
         }
         if (view instanceof StateLayout) {
             StateLayout layout = (StateLayout) view;
             StatePath layoutPath = layout.getPath();
-            if (NullChecks.areEqual(layoutPath != null ? layoutPath.getFullPath() : null, path.getFullPath())) {
+            if (Intrinsics.areEqual(layoutPath != null ? layoutPath.getFullPath() : null, path.getFullPath())) {
                 return layout;
             }
         }
@@ -495,12 +487,12 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
         if (list.isEmpty()) {
             return list;
         }
-        List sorted = CollectionOps.sortedWith(list, PathOrder.COMPARATOR);
-        Object previous = CollectionOps.first(sorted);
-        int size = CollectionSizes.sizeOrDefault(sorted, 9);
+        List sorted = CollectionsKt.sortedWith(list, PathOrder.COMPARATOR);
+        Object previous = CollectionsKt.first(sorted);
+        int size = CollectionsKt.collectionSizeOrDefault(sorted, 9);
         List result;
         if (size == 0) {
-            result = ListHelpers.listOf(previous);
+            result = CollectionsKt.listOf(previous);
         } else {
             ArrayList arrayList = new ArrayList(size + 1);
             arrayList.add(previous);
@@ -509,22 +501,22 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
             for (StatePath path : (List<StatePath>) sorted) {
                 StatePath previousPath = (StatePath) previous;
                 Objects.requireNonNull(previousPath);
-                NullChecks.checkNotNullParameter(path, "other");
+                Intrinsics.checkNotNullParameter(path, "other");
                 boolean isAncestor = false;
                 // The previous path is kept when its states are a prefix of this path's states
                 checkPrefix:
                 if (previousPath.topLevelId == path.topLevelId && previousPath.states.size() < path.states.size()) {
                     int index = 0;
-                    for (ValuePair<String, String> state : previousPath.states) {
+                    for (Pair<String, String> state : previousPath.states) {
                         int next = index + 1;
                         if (index < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // This index stays in range because the previous path has strictly fewer
                         // states than this one.
-                        ValuePair<String, String> other = path.states.get(index);
-                        if (!NullChecks.areEqual(state.first, other.first) || !NullChecks.areEqual(state.second, other.second)) {
+                        Pair<String, String> other = path.states.get(index);
+                        if (!Intrinsics.areEqual(state.getFirst(), other.getFirst()) || !Intrinsics.areEqual(state.getSecond(), other.getSecond())) {
                             break checkPrefix;
                         }
                         index = next;
@@ -538,14 +530,14 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
             }
             result = arrayList;
         }
-        return CollectionOps.toList(CollectionOps.distinct(result));
+        return CollectionsKt.toList(CollectionsKt.distinct(result));
     }
 
     /**
      * Forwards to the holder's listener with a null event.
      */
     @Override
-    public void invoke(Object o) {
+    public void invoke2(Object o) {
         ((AdListenerHolder) o).listener.onAdEvent(null);
     }
 
@@ -557,7 +549,6 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
         return ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(j).array();
     }
 
-    @Override
     public void onBannerAdShown() {
     }
 

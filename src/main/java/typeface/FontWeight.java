@@ -1,0 +1,9 @@
+package typeface;
+
+/** The weights a text is drawn in. */
+public enum FontWeight {
+    LIGHT,
+    MEDIUM,
+    REGULAR,
+    BOLD
+}

@@ -1,0 +1,12 @@
+// Stand-in for the layout library's pager item (an item's properties): only its child items, which app/ui2's CodecUtils searches.
+package app.player;
+
+import java.util.List;
+
+public abstract class PagerNode implements AdsConfig.Properties {
+    public final List<AdsConfig> children;
+
+    public PagerNode(List<AdsConfig> children) {
+        this.children = children;
+    }
+}
