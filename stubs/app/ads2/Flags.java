@@ -2,11 +2,14 @@
 package app.ads2;
 
 public class Flags {
-  public static byte[] EMPTY_BYTES;
-  public static int constrain(int p0, int p1, int p2) {
-    return 0;
+  public static final byte[] EMPTY_BYTES = new byte[0];
+  /** The value, kept within min and max. */
+  public static int constrain(int value, int min, int max) {
+    return Math.max(min, Math.min(value, max));
   }
   public static boolean areEqual(Object p0, Object p1) {
-    return false;
+    return java.util.Objects.equals(p0, p1);
   }
+  // The device's API level, which app/ui2's CodecUtils ranks codecs by.
+  public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 }
