@@ -20,4 +20,6 @@ public class AdConfig {
   public static final Flag<String> RELEASE_CERT = Flag.ofString("RELEASE_CERT", "");
   public static final Flag<String> DEBUG_CERT = Flag.ofString("DEBUG_CERT", "");
   public static final ConfigKey ICON_KEY = new ConfigKey("ICON_KEY", false);
+  public static final Flag<Boolean> INIT_KEY = Flag.ofBoolean("INIT_KEY", false);
+  public static final Flag<Boolean> INIT_SKIP_KEY = Flag.ofBoolean("INIT_SKIP_KEY", false);
 }

@@ -14,4 +14,9 @@ public class AdErrors {
       throw new IllegalArgumentException();
     }
   }
+
+  /** An error of the given code; the stand-in's error carries nothing more. */
+  public static zzbew create(int code, String message, zzbew cause) {
+    return new zzbew();
+  }
 }

@@ -5,4 +5,6 @@ public class Clock {
   public long now() {
     return 0L;
   }
+  public void tick() {
+  }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class EventDispatcher {
+  public void dispatch(LoadedEvent event) {
+  }
 }

@@ -8,6 +8,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class InitTask {
+  public final CoreState state;
+  public final ListenerSet<ScriptCallback> scripts;
+  public boolean finished;
+
   public InitTask(Executor executor, Context context, WeakReference weakContext, EventLogger eventLogger, Flags flags, ScheduledExecutorService scheduler, CoreState state, zzcjf info, ListenerSet listeners) {
+    this.state = state;
+    this.scripts = listeners;
   }
 }

@@ -8,4 +8,7 @@ public class ListenerSet<T> {
   }
   public void notifyListeners(ListenerInvoker<T> invoker) {
   }
+  public void dispatch(ListenerInvoker<T> invoker) {
+    notifyListeners(invoker);
+  }
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public interface Loadable {
+  void load();
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public interface Service {
+  void evaluateJavascript(String script);
+  void subscribe(String event, EventHandler<? super Service> handler);
+  void unsubscribe(String event, EventHandler<? super Service> handler);
 }

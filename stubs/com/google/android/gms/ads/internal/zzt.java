@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal;
 
 import android.os.Handler;
 import app.ads2.BackgroundMonitor;
+import app.ads2.JsonHelper;
 import app.ads2.ScionLogger;
 
 public class zzt {
@@ -19,4 +20,8 @@ public class zzt {
   public long if__2() {
     return 0L;
   }
+  public static JsonHelper zzp() {
+    return JSON;
+  }
+  public static final JsonHelper JSON = new JsonHelper();
 }
