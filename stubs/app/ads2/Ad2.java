@@ -8,14 +8,25 @@ public class Ad2 {
   public String getId() {
     return null;
   }
+  public Object digest;
+  public Object timestamp;
+  public Object source;
+  public Object version;
+  public Object details;
+
   public static void setDigest(Object p0, Object p1) {
+    ((Ad2) p0).digest = p1;
   }
   public static void setTimestamp(Object p0, Object p1) {
+    ((Ad2) p0).timestamp = p1;
   }
   public static void setSource(Object p0, Object p1) {
+    ((Ad2) p0).source = p1;
   }
   public static void setVersion(Object p0, Object p1) {
+    ((Ad2) p0).version = p1;
   }
   public static void setDetails(Object p0, Object p1) {
+    ((Ad2) p0).details = p1;
   }
 }

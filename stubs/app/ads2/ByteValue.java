@@ -2,7 +2,18 @@
 package app.ads2;
 
 public class ByteValue {
+  private final byte[] bytes;
+
+  public ByteValue() {
+    this(new byte[0]);
+  }
+
+  public ByteValue(byte[] bytes) {
+    this.bytes = bytes;
+  }
+
+  /** A copy of the bytes. */
   public byte[] toByteArray() {
-    return null;
+    return bytes.clone();
   }
 }

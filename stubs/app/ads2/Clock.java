@@ -3,7 +3,7 @@ package app.ads2;
 
 public class Clock {
   public long now() {
-    return 0L;
+    return System.currentTimeMillis();
   }
   public void tick() {
   }

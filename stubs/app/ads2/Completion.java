@@ -2,11 +2,15 @@
 package app.ads2;
 
 public class Completion<T> {
-  public boolean isDone() {
-    return false;
+  private boolean done;
+
+  public synchronized boolean isDone() {
+    return done;
   }
-  public void fail(Object p0) {
+  public synchronized void fail(Object p0) {
+    done = true;
   }
-  public void complete(Object p0) {
+  public synchronized void complete(Object p0) {
+    done = true;
   }
 }

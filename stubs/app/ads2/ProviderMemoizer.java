@@ -2,7 +2,22 @@
 package app.ads2;
 
 public class ProviderMemoizer {
+  /** A provider that asks the given one once and then keeps giving that value. */
+  @SuppressWarnings("unchecked")
   public static <T> ValueProvider<T> memoize(Object provider) {
-    return null;
+    ValueProvider<T> source = (ValueProvider<T>) provider;
+    return new ValueProvider<T>() {
+      private boolean done;
+      private T value;
+
+      @Override
+      public synchronized T get() {
+        if (!done) {
+          value = source.get();
+          done = true;
+        }
+        return value;
+      }
+    };
   }
 }

@@ -4,6 +4,7 @@ package app.ads2;
 public class SearchIterator {
   public CharSequence sequence;
   public SearchIterator(Object p0, CharSequence sequence) {
+    this.sequence = sequence;
   }
   public int separatorEnd(int start) {
     return 0;

@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class Timer {
+  public long intervalMs;
+
   public void setIntervalMs(long intervalMs) {
+    this.intervalMs = intervalMs;
   }
 }

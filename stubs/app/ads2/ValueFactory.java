@@ -3,6 +3,6 @@ package app.ads2;
 
 public class ValueFactory {
   public static FixedValueFactory of(Object value) {
-    return null;
+    return new FixedValueFactory(value);
   }
 }

@@ -7,18 +7,25 @@ import app.ads2.JsonHelper;
 import app.ads2.ScionLogger;
 
 public class zzt {
+  private static final BackgroundMonitor MONITOR = new BackgroundMonitor();
+  private static final zzt INSTANCE = new zzt();
+  private static final ScionLogger SCION = new ScionLogger();
+
+  /** The one background monitor. */
   public static BackgroundMonitor zzc() {
-    return null;
+    return MONITOR;
   }
   public static Handler zza;
   public static zzt zzA() {
-    return null;
+    return INSTANCE;
   }
+  /** The one Scion logger (it stands disabled). */
   public static ScionLogger zzn() {
-    return null;
+    return SCION;
   }
+  /** The current time in milliseconds. */
   public long if__2() {
-    return 0L;
+    return System.currentTimeMillis();
   }
   public static JsonHelper zzp() {
     return JSON;
