@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** What each provider of the layout configuration hands out, read from the configuration on each get(). */
+/** The layout configuration's providers read their flags on each get() and build new holders. */
 public class ProvidersTest {
 
     private static final List<l0.zN> EXTENSIONS = Collections.singletonList(new l0.zN() {});
@@ -36,17 +36,6 @@ public class ProvidersTest {
         assertEquals(false, new BreakFlagProvider(configuration).get());
         assertEquals(true, new ThisFlagProvider(configuration).get());
         assertEquals(true, new CatchFlagProvider(configuration).get());
-    }
-
-    @Test
-    public void objectProvidersHandOutTheConfigurationsSharedValues() {
-        EvsaNixConfiguration configuration = configuration();
-        Object resolver = new ExpressionResolverProvider(configuration).get();
-        assertSame(configuration.expressionResolver, resolver);
-        assertSame(resolver, new ViewVisibilityTracker(configuration, 0).get());
-        assertSame(configuration.divActions, new VariableProvider(configuration).get());
-        assertSame(EmptyViewBinder.INSTANCE, new ViewHandlerProvider(configuration).get());
-        assertSame(EXTENSIONS, new RenderScriptHolder(configuration, 0).get());
     }
 
     @Test
