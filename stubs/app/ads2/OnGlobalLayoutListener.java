@@ -1,5 +1,0 @@
-// Stand-in for a global layout listener type named in Google Mobile Ads' internals; ViewObserverUtils uses ViewTreeObserver's, so nothing refers to this one.
-package app.ads2;
-
-public class OnGlobalLayoutListener {
-}
