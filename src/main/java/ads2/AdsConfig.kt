@@ -249,14 +249,14 @@ object AdsConfig {
                     "ironsourcefacebook" -> if (randomChoice(2) == 1) showIronSourceInterstitial(activity) else showFacebookInterstitial()
                     "applovinironsource" -> if (randomChoice(2) == 1) showIronSourceInterstitial(activity) else showApplovinInterstitial()
                     "ironsourceapplovin" -> if (randomChoice(2) == 1) showIronSourceInterstitial(activity) else showApplovinInterstitial()
-                    "admobunityapplovin" -> when (randomChoice(2)) {
+                    "admobunityapplovin" -> when (randomChoice(3)) {
                         2 -> showUnityInterstitial(activity)
                         1 -> showAdmobInterstitial(activity)
                         else -> showApplovinInterstitial()
                     }
                     "unityironsource" -> if (randomChoice(2) == 1) showUnityInterstitial(activity) else showIronSourceInterstitial(activity)
                     "ironsourceunity" -> if (randomChoice(2) == 1) showIronSourceInterstitial(activity) else showUnityInterstitial(activity)
-                    "admobunityironsource" -> when (randomChoice(2)) {
+                    "admobunityironsource" -> when (randomChoice(3)) {
                         2 -> showUnityInterstitial(activity)
                         1 -> showAdmobInterstitial(activity)
                         else -> showIronSourceInterstitial(activity)
@@ -292,8 +292,7 @@ object AdsConfig {
                     }
                 }
                 "yandex" -> {
-                    // This throws if initYandexRewarded has not run yet.
-                    if (yandexRewarded!!.isLoaded) {
+                    if (yandexRewarded != null && yandexRewarded!!.isLoaded) {
                         yandexRewarded!!.show()
                         val adFlag: Ref.IntRef = Ref.IntRef().also { it.element = 1 }
                         yandexRewarded?.setRewardedAdEventListener(YandexRewardListener(adFlag, adCallback))
@@ -302,8 +301,7 @@ object AdsConfig {
                     }
                 }
                 "applovin" -> {
-                    // This throws if the AppLovin init callback has not run yet.
-                    if (applovinRewarded!!.isReady) {
+                    if (applovinRewarded != null && applovinRewarded!!.isReady) {
                         applovinRewarded!!.showAd()
                         val adFlag: Ref.IntRef = Ref.IntRef().also { it.element = 1 }
                         applovinRewarded?.setListener(AppLovinRewardListener(adFlag, adCallback))
@@ -383,14 +381,14 @@ object AdsConfig {
         }
 
         /**
-         * Only shows the ad. When it is missing or not loaded, nothing happens here, and the next
-         * screen opens only from onAdDismissed.
+         * Shows the ad, and the next screen opens from onAdDismissed. When it is missing or not
+         * loaded, the next screen opens at once.
          */
         fun showYandexInterstitial() {
-            if (yandexInterstitial != null) {
-                if (yandexInterstitial!!.isLoaded) {
-                    yandexInterstitial!!.show()
-                }
+            if (yandexInterstitial != null && yandexInterstitial!!.isLoaded) {
+                yandexInterstitial!!.show()
+            } else {
+                launchNextActivity(currentActivity!!)
             }
         }
 
@@ -516,13 +514,13 @@ object AdsConfig {
         }
 
         /**
-         * Only shows the ad. When it is missing or not ready, nothing happens here.
+         * Shows the ad. When it is missing or not ready, the next screen opens at once.
          */
         fun showApplovinInterstitial() {
-            if (applovinInterstitial != null) {
-                if (applovinInterstitial!!.isReady) {
-                    applovinInterstitial!!.showAd()
-                }
+            if (applovinInterstitial != null && applovinInterstitial!!.isReady) {
+                applovinInterstitial!!.showAd()
+            } else {
+                launchNextActivity(currentActivity!!)
             }
         }
         /**

@@ -1,12 +1,14 @@
 package ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.beldalio.fnffunkinmod.menu.MainMenuActivity;
+import com.ironsource.mediationsdk.IronSource;
 
 import kotlin.jvm.internal.Ref;
 
@@ -52,10 +54,27 @@ public class AdsConfigTest {
 
     @Test
     public void anAdThatCannotLoadStillOpensTheNextScreen() {
-        AdsConfig.mediationOrder = "admob";
-        AdsConfig.admobInterstitial = null;
-        AdsConfig.controller.showAdByMediation(activity, MainMenuActivity.class);
-        assertEquals(MainMenuActivity.class.getName(), nextScreen());
+        for (String order : new String[] {"admob", "applovin", "yandex"}) {
+            AdsConfig.mediationOrder = order;
+            AdsConfig.controller.showAdByMediation(activity, MainMenuActivity.class);
+            assertEquals(order, MainMenuActivity.class.getName(), nextScreen());
+        }
+    }
+
+    @Test
+    public void threeNetworkMixPicksItsThirdNetwork() {
+        // Only IronSource's path opens the screen twice: at once, and from its listener's failed load.
+        IronSource.setInterstitialListener(new AdsConfig.AdController.IronSourceInterstitialListener(activity));
+        AdsConfig.mediationOrder = "admobunityironsource";
+        int twice = 0;
+        for (int i = 0; i < 60; i++) {
+            AdsConfig.controller.showAdByMediation(activity, MainMenuActivity.class);
+            int opened = 0;
+            while (nextScreen() != null) opened++;
+            if (opened == 2) twice++;
+        }
+        IronSource.removeInterstitialListener();
+        assertTrue(twice > 0);
     }
 
     @Test
@@ -63,11 +82,15 @@ public class AdsConfigTest {
         AdsConfig.controller.showRewardedAd(activity, callback);
         assertEquals(1, result[0]);
 
-        result[0] = -1;
-        AdsConfig.activeRewardedNetwork = "admob";
         AdsConfig.admobRewarded = null;
-        AdsConfig.controller.showRewardedAd(activity, callback);
-        assertEquals(1, result[0]);
+        AdsConfig.yandexRewarded = null;
+        AdsConfig.applovinRewarded = null;
+        for (String network : new String[] {"admob", "yandex", "applovin"}) {
+            result[0] = -1;
+            AdsConfig.activeRewardedNetwork = network;
+            AdsConfig.controller.showRewardedAd(activity, callback);
+            assertEquals(network, 1, result[0]);
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.l.l1.LevelOneVideoActivity;
@@ -19,6 +20,10 @@ import com.beldalio.fnffunkinmod.levelmenu.LevelMenuActivity;
 import com.beldalio.fnffunkinmod.screens.LevelUnlockActivity;
 import com.beldalio.fnffunkinmod.screens.VideoPlayerActivity;
 
+import listeners.AppListResponseListener;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +67,19 @@ public class MenuScreensTest {
         assertNull(home.appsAdapter);
         assertTrue(home.apps.isEmpty());
         assertEquals(MainMenuActivity.class.getName(), click(home, R.id.menu).getComponent().getClassName());
+    }
+
+    @Test
+    public void appListShowsARowPerAppThatOpensItsLink() throws JSONException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new AppListResponseListener(home).onResponse(new JSONArray("[{\"name\":\"Beat Tiles\",\"link\":\"https://example.invalid/a\"},"
+                + "42,{\"name\":\"Drum Pad\",\"link\":\"market://details?id=x.y\"}]"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, home.downAppsList.getChildCount());
+        TextView row = (TextView) home.downAppsList.getChildAt(1);
+        assertEquals("Drum Pad", row.getText().toString());
+        row.performClick();
+        assertEquals("market://details?id=x.y", shadowOf(home).getNextStartedActivity().getDataString());
     }
 
     private Dialog rate(Activity activity, float stars) {
