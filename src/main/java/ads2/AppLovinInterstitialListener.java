@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
 /**
- * Both a load failure and a hidden ad move on to the next activity. A missing ad therefore never
+ * A load failure, a display failure and a hidden ad move on to the next activity. A missing ad never
  * stops navigation.
  */
 public final class AppLovinInterstitialListener implements MaxAdListener {
@@ -35,6 +35,7 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
 
    @Override
    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+      AdsConfig.controller.launchNextActivity(activity);
    }
 
    @Override

@@ -28,6 +28,8 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(@NonNull AdError error) {
+        manager.appOpenAd = null;
+        manager.loadAd();
     }
 
     @Override

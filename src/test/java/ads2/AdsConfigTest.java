@@ -59,6 +59,8 @@ public class AdsConfigTest {
             AdsConfig.controller.showAdByMediation(activity, MainMenuActivity.class);
             assertEquals(order, MainMenuActivity.class.getName(), nextScreen());
         }
+        new AppLovinInterstitialListener(activity).onAdDisplayFailed(null, null);
+        assertEquals(MainMenuActivity.class.getName(), nextScreen());
     }
 
     @Test

@@ -91,6 +91,8 @@ public final class AdActionsResponse {
           jsonReader.endObject();
         }
         jsonReader.endArray();
+      } else {
+        jsonReader.skipValue();
       }
     }
     this.actions = actions;

@@ -46,7 +46,9 @@ public final class AdLoadOperation<R extends AdLoaderFactory2<AdT>, AdT extends 
 	
 	public final ListenableFuture<AdT> handleLoadResult(AdLoadRequest<R, AdT> request, LoadRequest loadRequest) {
 		R result = request.result;
-		lastResult = result;
+		synchronized (this) {
+			lastResult = result;
+		}
 		// With an error handler, any descriptor is passed to it and the handler becomes the
 		// completed result. The direct loader is skipped.
 		if (request.errorHandler != null) {

@@ -74,7 +74,7 @@ public final class AdapterCallbackHandler implements InitializationCompleteCallb
 
         streamInput.readFully(buffer.data, 1, leadingZeros, false);
 
-        int varIntValue = firstByteValue;
+        long varIntValue = firstByteValue;
         for (int i = 1; i <= leadingZeros; i++) {
             varIntValue = (varIntValue << 8) + (buffer.data[i] & 0xFF);
         }

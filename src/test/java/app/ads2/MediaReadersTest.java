@@ -98,7 +98,7 @@ public class MediaReadersTest {
 
     @Test
     public void callbackVarintReadsTheMarkedLengthAndCountsTheBytesInKind() throws Exception {
-        int[] bytes = {0x40, 0x05, 0x21, 0x02, 0x03, 0x00};
+        int[] bytes = {0x40, 0x05, 0x21, 0x02, 0x03, 0x00, 0x08, 0xFF, 0xFF, 0xFF, 0xFF};
         StreamInput in = new StreamInput() {
             int position;
 
@@ -118,6 +118,8 @@ public class MediaReadersTest {
         // A zero first byte gives the sentinel and leaves kind as it was.
         assertEquals(Long.MIN_VALUE, handler.readVarInt(in));
         assertEquals(5, handler.kind);
+        // 0x08: four more bytes, a value past the range of an int.
+        assertEquals(0xFFFFFFFFL, handler.readVarInt(in));
     }
 
     @Test
