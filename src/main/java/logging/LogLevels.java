@@ -14,8 +14,12 @@ public final class LogLevels {
 			return true;
 		case 5:
 			return true;
+		case 6:
+			return true;
+		case 7:
+			return true;
 		}
-		// Any level other than 1 to 5, including 6 and 7, throws NullPointerException.
+		// Any level other than 1 to 7 throws NullPointerException.
 		throw null;
 	}
 

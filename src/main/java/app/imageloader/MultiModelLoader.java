@@ -190,8 +190,8 @@ public final class MultiModelLoader<Model, Data> implements ModelLoader<Model, D
             this.priority = priority;
             this.callback = callback;
             // onLoadFailed requires this list to be non-null, so it must be acquired before the
-            // delegate fetcher can report a failure.
-            this.exceptions = this.pool.acquire();
+            // delegate fetcher can report a failure. The next fetcher keeps adding to the same list.
+            if (this.exceptions == null) { this.exceptions = this.pool.acquire(); }
 
             // Load from the current fetcher
             this.fetchers.get(this.index).loadData(priority, this);

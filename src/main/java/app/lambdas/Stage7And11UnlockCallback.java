@@ -56,7 +56,7 @@ public final class Stage7And11UnlockCallback implements p_2.a_2, AdCallback {
                 SharedPreferences.Editor editor = ((Stage7ClickListener)this.target).activity.getSharedPreferences("myPrefs", 0).edit();
                 editor.putBoolean("hasWatchedAd7", true);
                 editor.apply();
-                ((ImageView)this.view).setImageResource(R.drawable.peterrunning_locked);
+                ((ImageView)this.view).setImageResource(R.drawable.peterrunning_unlocked);
                 startActivityWithLog(((Stage7ClickListener)this.target).activity, new Intent(((Stage7ClickListener)this.target).activity.getApplicationContext(), LevelPlayActivity.class));
                 ((Stage7ClickListener)this.target).activity.prefsEditor.putInt("time", 0);
                 ((Stage7ClickListener)this.target).activity.prefsEditor.apply();

@@ -253,12 +253,10 @@ public final class MediaRule implements Interpolator, l_2, g_2.a_2, ValueValidat
 				// returns false.
 				return ratio >= 0.0d && ratio <= 1.0d;
 			case 23:
-				// Kind 23 expects a Double here, while MediaSpec's kind 23 expects an Integer.
-				// Kind numbers are not interchangeable between the two classes.
-				Double d = (Double) obj;
+				// Kind 23 expects an Integer, as its companion is typed and as MediaSpec's kind 23 does.
+				Integer amount = (Integer) obj;
 				TypedCompanion<Integer> rule17 = AmountParams.Companion;
-				// NaN returns false. -0.0 passes, since -0.0 >= 0.0 is true.
-				return d >= 0.0d;
+				return amount >= 0;
 			// Covers every kind without a case above, including 0, 1, 2, 13 and 22. All of them
 			// are treated as a non-negative Integer.
 			default:

@@ -247,7 +247,7 @@ public final class MediaSpec implements Interpolator, l_2, g_2.a_2, ValueValidat
 				Integer num10 = (Integer) obj;
 				SharedCompanion rule13 = SlotParams.Companion;
 				return num10 >= 0;
-			// Kind 23 expects an Integer here, while MediaRule expects a Double.
+			// Kind 23 expects an Integer here, as MediaRule's kind 23 does.
 			case 23:
 				Integer num11 = (Integer) obj;
 				TypedCompanion<Integer> rule14 = AmountParams.Companion;

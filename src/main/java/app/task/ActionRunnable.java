@@ -33,8 +33,11 @@ public final class ActionRunnable implements Runnable {
                     GameplayActivity activity = (GameplayActivity) this.target;
                     MediaPlayer previous = GameplayActivity.backgroundMusic;
                     activity.playIdleAnimation();
-                    // The idle animation is played first. Then the static backgroundMusic is replaced with a
-                    // new looping player and started.
+                    // The idle animation is played first. Then the static backgroundMusic is released and
+                    // replaced with a new looping player, which is started.
+                    if (previous != null) {
+                        previous.release();
+                    }
                     GameplayActivity.backgroundMusic = MediaPlayer.create(activity.activity, R.raw.deathlives);
                     GameplayActivity.backgroundMusic.setLooping(true);
                     GameplayActivity.backgroundMusic.start();

@@ -74,14 +74,15 @@ object GalleryLayoutHelper : StoreFactory {
             if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
                 if (position == 0) {
                     divGalleryLayout.recyclerView.run {
-                        scrollBy(-additionalOffset, -additionalOffset)
+                        scrollBy(-computeHorizontalScrollOffset() - additionalOffset,
+                                -computeVerticalScrollOffset() - additionalOffset)
                     }
                     return
                 }
 
                 divGalleryLayout.recyclerView.run {
                     // Resets to the origin so the search below starts from the first item.
-                    scrollBy(-scrollX, -scrollY)
+                    scrollBy(-computeHorizontalScrollOffset(), -computeVerticalScrollOffset())
                 }
 
                 var layoutManager = divGalleryLayout.recyclerView.layoutManager

@@ -39,6 +39,8 @@ public class MediaRulesTest {
         assertFalse(FieldRule.switchKeyword.isValidValue(0.0));
         assertTrue(TrackSpec.zeroKind.isValidValue(0));
         assertTrue(MediaRule.zeroKind.isValidValue(0));
+        assertTrue(MediaRule.twentyThreeKind.isValidValue(3));
+        assertFalse(MediaRule.twentyThreeKind.isValidValue(-1));
     }
 
     @Test

@@ -84,8 +84,8 @@ public class GalleryLayoutHelperTest {
         assertEquals(Collections.singletonList(child), gallery.pending);
     }
 
-    @Test
-    public void scrollBringsTheItemToTheStartLessTheOffset() {
+    /** A laid-out gallery of ten 100-wide items with a margin of 8, after a start padding of 16. */
+    private static Gallery tenItems() {
         Gallery gallery = new Gallery();
         RecyclerView list = gallery.list;
         list.setPadding(16, 0, 0, 0);
@@ -109,9 +109,29 @@ public class GalleryLayoutHelperTest {
             }
         });
         layout(list, 400, 200);
+        return gallery;
+    }
 
+    @Test
+    public void scrollBringsTheItemToTheStartLessTheOffset() {
+        Gallery gallery = tenItems();
+        RecyclerView list = gallery.list;
         // Item 3 starts at 16 + 3 * 108 = 340; the scroll is 340 - 16 - 20 + 8 = 312.
         GalleryLayoutHelper.scrollToPosition(gallery, 3, 20);
         assertEquals(340 - 312 + 8, list.getLayoutManager().findViewByPosition(3).getLeft());
+    }
+
+    @Test
+    public void scrollBackBringsAnEarlierItemAndTheFirstToTheStart() {
+        Gallery gallery = tenItems();
+        RecyclerView list = gallery.list;
+        GalleryLayoutHelper.scrollToPosition(gallery, 8, 0);
+        // The search asked for a layout; the frame lays the list out before the next scroll.
+        layout(list, 400, 200);
+
+        GalleryLayoutHelper.scrollToPosition(gallery, 1, 0);
+        assertEquals(132 - 116, list.getLayoutManager().findViewByPosition(1).getLeft());
+        GalleryLayoutHelper.scrollToPosition(gallery, 0, 0);
+        assertEquals(16 + 8, list.getLayoutManager().findViewByPosition(0).getLeft());
     }
 }

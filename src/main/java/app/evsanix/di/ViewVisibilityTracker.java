@@ -141,7 +141,7 @@ public final class ViewVisibilityTracker implements b3.Ax, dh0, ho0, bz1, xd1, r
     }
 
     /**
-     * Check and insert run under this object's lock, so each key is given a single
+     * Check, insert and read run under this object's lock, so each key is given a single
      * AtomicReference. target must be a Map.
      */
     public AtomicReference referenceFor(String key) {
@@ -150,8 +150,8 @@ public final class ViewVisibilityTracker implements b3.Ax, dh0, ho0, bz1, xd1, r
                 AtomicReference reference = new AtomicReference<>();
                 ((Map) target).put(key, reference);
             }
+            return (AtomicReference) ((Map) target).get(key);
         }
-        return (AtomicReference) ((Map) target).get(key);
     }
 
     @Override

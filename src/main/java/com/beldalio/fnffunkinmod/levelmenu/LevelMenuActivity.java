@@ -132,7 +132,7 @@ public class LevelMenuActivity extends AppCompatActivity {
         // This follows the same file and rules as level 6, under its own key.
         boolean hasWatchedAd2 = sharedPreferences2.getBoolean("hasWatchedAd7", false);
         if (hasWatchedAd2) {
-            level7Button.setImageResource(R.drawable.peterrunning_locked);
+            level7Button.setImageResource(R.drawable.peterrunning_unlocked);
         }
         level7Button.setOnClickListener(new Stage7ClickListener() {
                 @Override public final void onClick(View view) {

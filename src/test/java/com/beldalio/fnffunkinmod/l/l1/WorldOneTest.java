@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import app.task.ActionRunnable;
+import app.task.MusicRunnable;
 
 import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.gameplay.arrows.GameplayActivity;
@@ -97,5 +101,19 @@ public class WorldOneTest {
         GameplayActivity game = Robolectric.buildActivity(GameplayActivity.class).setup().get();
         game.menuButton.performClick();
         next(game, LoadingProgressThreeActivity.class);
+    }
+
+    @Test
+    public void newMusicReleasesThePlayerBeforeIt() {
+        GameplayActivity.backgroundMusic = null;
+        GameplayActivity game = Robolectric.buildActivity(GameplayActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer first = GameplayActivity.backgroundMusic;
+        new MusicRunnable(game, 1).run();
+        MediaPlayer second = GameplayActivity.backgroundMusic;
+        new ActionRunnable(game, 2).run();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
+        assertTrue(GameplayActivity.backgroundMusic.isPlaying());
     }
 }
