@@ -87,12 +87,12 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     // Background music player
     public static MediaPlayer backgroundMusic;
     public ProgressBar progressBar;
-    public int progress = 0;
+    public volatile int progress = 0;
     /**
      * 252000 ms matches the timer's full run: 100 progress steps of 2520 ms each, 100 × 2520 =
      * 252000.
      */
-    public int timeLeft = 4 * 63 * 1000; // 252 seconds in milliseconds
+    public volatile int timeLeft = 4 * 63 * 1000; // 252 seconds in milliseconds
     public Handler mainHandler = new Handler();
     public Handler delayHandler = new Handler();
 
@@ -102,7 +102,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public int savedPosition = 0;
-    public boolean stopped = false;
+    public volatile boolean stopped = false;
     public boolean arrowActive = false;
     public int tapCount = 0;
     /**
@@ -421,30 +421,34 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
     public final void onDestroy() {
         super.onDestroy();
 
-        // Stop the media player when the activity is destroyed
-        if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+        // Stop the media player when the activity is destroyed, playing or paused, and end the
+        // timer
+        if (backgroundMusic != null) {
             backgroundMusic.stop();
             backgroundMusic.release();
+            backgroundMusic = null;
             soundPool.release();
             soundPool = null;
         }
+        timerTask.thread = null;
     }
     /**
      * Background loop that moves `progress` from its current value up to 100, one step per 2520
-     * ms. Each step is posted to the main thread, since views can only be touched there.
+     * ms. Each step is posted to the main thread, since views can only be touched there. It ends
+     * once onDestroy clears thread.
      */
     public final class GameTimer implements Runnable {
 
-        public Thread thread;
-        public boolean paused = false;
+        public volatile Thread thread;
+        public volatile boolean paused = false;
 
         @Override
         public final void run() {
 
 
-            while (true) {
-                // While paused, the thread wakes every 100 ms to check the flag again.
-                if (paused) {
+            while (thread != null) {
+                // While paused or at 100, the thread wakes every 100 ms to check the flag again.
+                if (paused || progress >= 100) {
                     try {
                         Thread.sleep(100); // pause execution if paused flag is true
                     } catch (InterruptedException e) {
@@ -455,9 +459,8 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
                     // here.
                     while (progress < 100 && !stopped) {
                         progress++;
-                        // Each step takes 1000 ms off timeLeft, so timeLeft does not track the
-                        // 2520 ms actually slept.
-                        timeLeft -= 1000; // 1 second less
+                        // Each step takes the 2520 ms it sleeps off timeLeft.
+                        timeLeft -= 2520;
                         // UI work is posted to mainHandler, because this loop runs off the main
                         // thread.
                         mainHandler.post(
@@ -705,6 +708,7 @@ stopped=true;
                 return true;
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Called for each lifted finger, so releasing one arrow while another is held
                 // keeps the pressed images.
                 pressedButtons.remove(currentButtonId);

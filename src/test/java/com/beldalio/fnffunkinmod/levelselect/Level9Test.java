@@ -2,12 +2,14 @@ package com.beldalio.fnffunkinmod.levelselect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -115,5 +117,19 @@ public class Level9Test {
         assertEquals("com.beldalio.fnffunkinmod.loading.LoadingProgressThreeActivity",
                 shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void leavingTheLevelReleasesItsPausedMusicAndEndsItsTimer() throws InterruptedException {
+        ActivityController<GameplayActivity> controller = openLevel();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer music = GameplayActivity.backgroundMusic;
+        Thread timer = controller.get().scoreTimer.thread;
+        controller.pause().stop().destroy();
+        timer.interrupt();
+        timer.join(1000);
+        assertFalse(timer.isAlive());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        assertNull(GameplayActivity.backgroundMusic);
     }
 }

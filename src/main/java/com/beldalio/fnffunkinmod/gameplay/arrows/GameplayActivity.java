@@ -68,14 +68,14 @@ import util.ProgressTargetCalculator;
 
 public class GameplayActivity extends AppCompatActivity implements View.OnTouchListener {
     public int score = 0;
-    public int progress = 0;
+    public volatile int progress = 0;
     /**
      * 11000 × 20 = 220000 ms. onResume posts the SaveScoreAndExit with this delay, and each timer tick
-     * subtracts 1000.
+     * subtracts the 2200 ms it sleeps.
      */
-    public int delayMillis = 11000 * 20;
+    public volatile int delayMillis = 11000 * 20;
     /**
-     * Static, so one player is shared across instances and outlives a recreated activity. onResume
+     * Static, so one player is shared across instances until onDestroy releases it. onResume
      * resumes it if it exists.
      */
     public static MediaPlayer backgroundMusic;
@@ -95,7 +95,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public ImageView menuButton;
     public ImageView rate;
     public int musicPosition = 0;
-    public boolean pause = false;
+    public volatile boolean pause = false;
     public int q;
     public TextView ratingText;
     public ScoreTimer scoreTimer;
@@ -316,12 +316,15 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+        // Released whether playing or paused; the timer thread ends too.
+        if (backgroundMusic != null) {
             backgroundMusic.stop();
             backgroundMusic.release();
+            backgroundMusic = null;
             soundPool.release();
             soundPool = null;
         }
+        scoreTimer.thread = null;
     }
 
     @Override
@@ -484,6 +487,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Remove the ID of the released button
                 activePointers.remove(v.getId());
 
@@ -527,18 +531,19 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
     /**
      * Background ticker for the progress. It checks two flags: its own pause flag in the outer
-     * loop and the activity's pause flag in the inner loop. onPause and onResume set both.
+     * loop and the activity's pause flag in the inner loop. onPause and onResume set both. It ends
+     * once onDestroy clears thread.
      */
     public final class ScoreTimer implements Runnable {
-        public Thread thread;
-        public boolean pause = false;
+        public volatile Thread thread;
+        public volatile boolean pause = false;
 
         @Override
         public final void run() {
-            while (true) {
-                // While paused, the thread polls every 100 ms. onResume interrupts it so the sleep
-                // ends early; the interrupt is ignored and the loop checks the flag again.
-                if (pause) {
+            while (thread != null) {
+                // While paused or at 100, the thread polls every 100 ms. onResume interrupts it so
+                // the sleep ends early; the interrupt is ignored and the loop checks the flag again.
+                if (pause || progress >= 100) {
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -547,14 +552,14 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     continue;
                 }
 
-                // Each pass adds 1 to progress, takes 1000 ms off delayMillis, posts a
+                // Each pass adds 1 to progress, takes 2200 ms off delayMillis, posts a
                 // ProgressUpdater to the UI thread and sleeps 2200 ms. From 0, reaching 100 takes
-                // about 100 × 2200 ms = 220 s and lowers delayMillis by 100000. The loop also
+                // about 100 × 2200 ms = 220 s and lowers delayMillis by 220000. The loop also
                 // stops once the activity's pause flag is set, but only after the current sleep
                 // ends.
                 while (progress < 100 && !GameplayActivity.this.pause) {
                     progress++;
-                    delayMillis = delayMillis - 1000;
+                    delayMillis = delayMillis - 2200;
                     uiHandler.post(new ProgressUpdater(GameplayActivity.this));
                     try {
                         Thread.sleep(2200);

@@ -82,11 +82,11 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
     public ProgressBar progressBar;
     public TextView scoreText;
     public int score = 0;
-    public int progress = 0;
+    public volatile int progress = 0;
     /**
      * This matches the ticker's full run: 100 steps of 2520 ms each take 252000 ms.
      */
-    public int timeLeftMs = 252000;
+    public volatile int timeLeftMs = 252000;
     public Handler mainHandler = new Handler();
     public Handler delayHandler = new Handler();
     public Handler pauseHandler = new Handler();
@@ -95,14 +95,14 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
     public AdConfigStore views;
 
     /**
-     * Being static, one player is shared by every instance of this screen and outlives any single
-     * one. onResume creates a start task only while it is still null.
+     * Being static, one player is shared by every instance of this screen until onDestroy releases
+     * it and sets it back to null. onResume creates a start task only while it is null.
      */
     public static MediaPlayer backgroundMusic;
     public SoundPool soundPool;
     public int[] soundIds;
     public int musicPosition = 0;
-    public boolean finished = false;
+    public volatile boolean finished = false;
     public TextView counterText;
     public boolean arrowActive = false;
     public int tapCount = 0;
@@ -404,17 +404,17 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
     }
 
     /**
-     * Raises progress by one every 2520 ms until it reaches 100 or finished is set. While paused,
-     * it only wakes every 100 ms to check the flag.
+     * Raises progress by one every 2520 ms until it reaches 100 or finished is set. While paused or
+     * at 100, it only wakes every 100 ms to check the flag. It ends once onDestroy clears thread.
      */
     public final class ProgressTicker implements Runnable {
-        public Thread thread;
-        public boolean paused = false;
+        public volatile Thread thread;
+        public volatile boolean paused = false;
 
         @Override
         public final void run() {
-            while (true) {
-                if (paused) {
+            while (thread != null) {
+                if (paused || progress >= 100) {
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
@@ -431,7 +431,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
                         break;
                     }
                     activity.progress = i + 1;
-                    activity.timeLeftMs -= 1000;
+                    activity.timeLeftMs -= 2520;
                     // Views may only be changed on the main thread, so the update is posted rather
                     // than applied here.
                     activity.mainHandler.post(new ProgressUpdater(activity));
@@ -539,7 +539,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
             }
             tapCount++;
             views.tapCountText.setText(String.valueOf(tapCount));
-        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP || action == MotionEvent.ACTION_CANCEL) {
             pressedPointers.remove(view.getId());
             // The images reset and arrowActive clears only once every held arrow has been
             // released.
@@ -640,14 +640,15 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The player and the sound pool are released only when music is still playing at this
-        // point.
-        if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+        // The player and the sound pool are released, playing or paused, and the ticker ends.
+        if (backgroundMusic != null) {
             backgroundMusic.stop();
             backgroundMusic.release();
+            backgroundMusic = null;
             soundPool.release();
             soundPool = null;
         }
+        progressTicker.thread = null;
     }
 
     @Override

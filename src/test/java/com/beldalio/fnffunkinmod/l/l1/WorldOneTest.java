@@ -1,6 +1,8 @@
 package com.beldalio.fnffunkinmod.l.l1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -115,5 +118,19 @@ public class WorldOneTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
         assertTrue(GameplayActivity.backgroundMusic.isPlaying());
+    }
+
+    @Test
+    public void leavingTheLevelReleasesItsPausedMusicAndEndsItsTimer() throws InterruptedException {
+        ActivityController<GameplayActivity> controller = Robolectric.buildActivity(GameplayActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer music = GameplayActivity.backgroundMusic;
+        Thread timer = controller.get().scoreTimer.thread;
+        controller.pause().stop().destroy();
+        timer.interrupt();
+        timer.join(1000);
+        assertFalse(timer.isAlive());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        assertNull(GameplayActivity.backgroundMusic);
     }
 }

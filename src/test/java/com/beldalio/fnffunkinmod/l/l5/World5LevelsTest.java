@@ -2,6 +2,8 @@ package com.beldalio.fnffunkinmod.l.l5;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
@@ -27,6 +30,8 @@ import com.beldalio.fnffunkinmod.l.l5.s12.Level12LoadingActivity;
 import com.beldalio.fnffunkinmod.levelfinish.LevelFinishActivity;
 import com.beldalio.fnffunkinmod.menu.MainMenuActivity;
 
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadMXBean;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -161,5 +166,61 @@ public class World5LevelsTest {
     public void worldLoadersLeadToTheResultsAndTheMenu() {
         assertEquals(LevelFinishActivity.class.getName(), load(LoadingToLevel11Activity.class).getComponent().getClassName());
         assertEquals(MainMenuActivity.class.getName(), load(LoadingToMainMenuActivity.class).getComponent().getClassName());
+    }
+
+    // Leaves a level screen, whose music onPause has paused: the music is released and the ticker ends.
+    private static void leave(ActivityController<?> controller, MediaPlayer music, Thread ticker) throws InterruptedException {
+        controller.pause().stop().destroy();
+        ticker.interrupt();
+        ticker.join(1000);
+        assertFalse(ticker.isAlive());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+    }
+
+    @Test
+    public void leavingALevelReleasesItsPausedMusicAndEndsItsTicker() throws InterruptedException {
+        ActivityController<com.beldalio.fnffunkinmod.l.l5.s10.GameplayActivity> level10 =
+                Robolectric.buildActivity(com.beldalio.fnffunkinmod.l.l5.s10.GameplayActivity.class).setup();
+        ActivityController<LevelActivity> level11 = Robolectric.buildActivity(LevelActivity.class).setup();
+        ActivityController<GameplayActivity> level12 = Robolectric.buildActivity(GameplayActivity.class).setup();
+        shadowOf(getMainLooper()).idle();
+        leave(level10, com.beldalio.fnffunkinmod.l.l5.s10.GameplayActivity.bgMusic, level10.get().progressTask.worker);
+        assertNull(com.beldalio.fnffunkinmod.l.l5.s10.GameplayActivity.bgMusic);
+        leave(level11, LevelActivity.backgroundMusic, level11.get().progressTicker.thread);
+        assertNull(LevelActivity.backgroundMusic);
+        leave(level12, GameplayActivity.backgroundMusic, level12.get().timerTask.thread);
+        assertNull(GameplayActivity.backgroundMusic);
+    }
+
+    @Test
+    public void eachStepTakesItsWholeTimeOffTheTimeLeft() throws InterruptedException {
+        ActivityController<LevelActivity> level11 = Robolectric.buildActivity(LevelActivity.class).setup();
+        ActivityController<GameplayActivity> level12 = Robolectric.buildActivity(GameplayActivity.class).setup();
+        Thread.sleep(300);
+        int elevenLeft = level11.get().timeLeftMs;
+        int twelveLeft = level12.get().timeLeft;
+        // An interrupt ends a ticker's 2520 ms wait, so each takes its next step at once.
+        level11.get().progressTicker.thread.interrupt();
+        level12.get().timerTask.thread.interrupt();
+        Thread.sleep(300);
+        assertEquals(elevenLeft - 2520, level11.get().timeLeftMs);
+        assertEquals(twelveLeft - 2520, level12.get().timeLeft);
+        level11.pause().stop().destroy();
+        level12.pause().stop().destroy();
+    }
+
+    @Test
+    public void level11TickerRestsOnceProgressIsFull() throws InterruptedException {
+        ActivityController<LevelActivity> controller = Robolectric.buildActivity(LevelActivity.class).setup();
+        Thread ticker = controller.get().progressTicker.thread;
+        controller.get().progress = 100;
+        ticker.interrupt();
+        Thread.sleep(100);
+        ThreadMXBean threads = ManagementFactory.getThreadMXBean();
+        long before = threads.getThreadCpuTime(ticker.getId());
+        Thread.sleep(500);
+        // A thread that spins takes about the whole 500 ms of processor time.
+        assertTrue(threads.getThreadCpuTime(ticker.getId()) - before < 100_000_000L);
+        controller.pause().stop().destroy();
     }
 }

@@ -73,12 +73,12 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public TextView scoreText;
     public TextView ratingText;
     public ProgressBar progressBar;
-    public int progress = 0;
+    public volatile int progress = 0;
     /**
-     * Milliseconds before hideTask runs after a resume. Each progress tick takes 1000 off, so
-     * after 10 ticks it is 242000. A full run of 100 ticks at 2520 ms also spans 252000 ms.
+     * Milliseconds before hideTask runs after a resume. Each progress tick takes the 2520 ms it
+     * sleeps off, so after 10 ticks it is 226800, and a full run of 100 ticks spans 252000 ms.
      */
-    public int tickDelay = 252000;
+    public volatile int tickDelay = 252000;
     public Handler mainHandler = new Handler();
     public Handler delayHandler = new Handler();
     public Handler fadeHandler = new Handler();
@@ -89,7 +89,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public ImageView menuButton;
     public ImageView rateButton;
     public DelayedRunnable hideTask;
-    public boolean stopped = false;
+    public volatile boolean stopped = false;
     public int pausedDelay;
     public SharedPreferences.Editor prefsEditor;
     public SharedPreferences prefs;
@@ -279,14 +279,16 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public final void onDestroy() {
         super.onDestroy();
 
-        // bgMusic is static and shared across instances. When it is still playing, it is stopped
-        // and released here along with the sound pool.
-        if (GameplayActivity.bgMusic != null && GameplayActivity.bgMusic.isPlaying()) {
+        // bgMusic is static and shared across instances. Playing or paused, it is stopped,
+        // released and cleared here along with the sound pool, and the worker ends.
+        if (GameplayActivity.bgMusic != null) {
             GameplayActivity.bgMusic.stop();
             GameplayActivity.bgMusic.release();
+            GameplayActivity.bgMusic = null;
             soundPool.release();
             this.soundPool = null;
         }
+        progressTask.worker = null;
     }
 
     @Override
@@ -440,9 +442,10 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 this.tapCount++;
                 this.views.conter.setText(String.valueOf(this.tapCount));
                 break;
-            // Actions 1 and 6 are last-up and pointer-up.
+            // Actions 1, 6 and 3 are last-up, pointer-up and cancel.
             case 1:
             case 6:
+            case 3:
                 pressedIds.remove(v.getId());
                 // Restores the idle sound, the images and arrowPlaying only once every held arrow
                 // is released.
@@ -480,19 +483,19 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     }
 
     /**
-     * Runs on its own thread. UI changes go through mainHandler because views may be touched only
-     * from the main thread.
+     * Runs on its own thread until onDestroy clears worker. UI changes go through mainHandler
+     * because views may be touched only from the main thread.
      */
     public final class ProgressTask implements Runnable {
-        public Thread worker;
-        public boolean paused = false;
+        public volatile Thread worker;
+        public volatile boolean paused = false;
 
         @Override
         public final void run() {
-            while (true) {
-                // While paused it polls every 100 ms instead of exiting, so the same thread
-                // carries on after a resume.
-                if (this.paused) {
+            while (this.worker != null) {
+                // While paused or at 100 it polls every 100 ms instead of exiting, so the same
+                // thread carries on after a resume.
+                if (this.paused || progress >= 100) {
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException ignored) {
@@ -502,7 +505,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     // stopped.
                     while (progress < 100 && !stopped) {
                         progress++;
-                        tickDelay -= 1000;
+                        tickDelay -= 2520;
                         mainHandler.post(new ScoreTickTask(GameplayActivity.this));
 
                         // An interrupt from onResume ends the sleep early, and the loop then goes

@@ -83,7 +83,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public GameplayActivity activity;
-    public int elapsedSeconds = 0;
+    public volatile int elapsedSeconds = 0;
     public ScoreTimer scoreTimer;
     public Handler mainHandler = new Handler();
     public Handler delayHandler = new Handler();
@@ -91,11 +91,12 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public ScoreSaver delayedTask;
     public int pausedDelay;
     public int musicPosition = 0;
-    public boolean timerStopped = false;
+    public volatile boolean timerStopped = false;
     /**
-     * Delay in ms before onResume's ScoreSaver runs. The ticker lowers it by 1000 per tick.
+     * Delay in ms before onResume's ScoreSaver runs. The ticker lowers it by the 2500 ms of each
+     * tick.
      */
-    public int tickDelay = 250000;
+    public volatile int tickDelay = 250000;
     public SoundPool soundPool;
     public int[] soundIds;
     /**
@@ -452,6 +453,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 break;
             case android.view.MotionEvent.ACTION_UP:
             case android.view.MotionEvent.ACTION_POINTER_UP:
+            case android.view.MotionEvent.ACTION_CANCEL:
                 // Images, idle animation and arrowActive reset only once the last held arrow is
                 // released.
                 pressedIds.remove(v.getId());
@@ -475,12 +477,15 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (backgroundMusic != null && backgroundMusic.isPlaying()) {
+        // Released whether playing or paused; the timer thread ends too.
+        if (backgroundMusic != null) {
             backgroundMusic.stop();
             backgroundMusic.release();
+            backgroundMusic = null;
             soundPool.release();
             soundPool = null;
         }
+        scoreTimer.thread = null;
     }
 
     @Override
@@ -554,18 +559,18 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     }
 
     /**
-     * Background ticker. While paused it polls every 100 ms. Otherwise it adds one tick every 2.5
-     * s until elapsedSeconds reaches 100, which is 100 × 2.5 s = 250 s and matches the starting
-     * tickDelay of 250000 ms.
+     * Background ticker. While paused or at 100 it polls every 100 ms. Otherwise it adds one tick
+     * every 2.5 s until elapsedSeconds reaches 100, which is 100 × 2.5 s = 250 s and matches the
+     * starting tickDelay of 250000 ms. It ends once onDestroy clears thread.
      */
     public final class ScoreTimer implements Runnable {
-        public Thread thread;
-        public boolean paused = false;
+        public volatile Thread thread;
+        public volatile boolean paused = false;
 
         @Override
         public final void run() {
-            while (true) {
-                if (paused == true) {
+            while (thread != null) {
+                if (paused == true || elapsedSeconds >= 100) {
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -575,9 +580,9 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 // The loop stops at 100 ticks, or as soon as onPause sets timerStopped.
                 while (elapsedSeconds < 100 && !timerStopped) {
                     elapsedSeconds++;
-                    // Each tick takes 1000 off the delay onResume will use, so after 100 ticks it
-                    // is 250000 − 100000 = 150000.
-                    tickDelay -= 1000;
+                    // Each tick takes its 2500 ms off the delay onResume will use, so after 100
+                    // ticks it is 0.
+                    tickDelay -= 2500;
                     // This thread is not the main thread, so the UI update is posted to
                     // mainHandler, which was created on the activity's thread.
                     mainHandler.post(new ProgressUpdater(GameplayActivity.this));
