@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.menu.HomeActivity;
@@ -45,6 +46,7 @@ public class LevelFinishActivity extends Activity
     public MediaPlayer mediaPlayer;
     public ImageView menuButton, replyButton, moreAppsButton, rateButton;
     public SharedPreferences.Editor timerEditor;
+    public RequestQueue requestQueue;
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyevent)
@@ -68,7 +70,7 @@ public class LevelFinishActivity extends Activity
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN; passing it as both value and mask
         // sets only that bit.
         getWindow().setFlags(1024, 1024);
-        Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         menuButton = (ImageView) findViewById(R.id.menu);
         replyButton = (ImageView) findViewById(R.id.reply);
         rateButton = (ImageView) findViewById(R.id.rate);
@@ -189,6 +191,15 @@ public class LevelFinishActivity extends Activity
             }
         });
 
+    }
+
+    @Override
+    public final void onDestroy()
+    {
+        super.onDestroy();
+        // The completion sound and the queue's threads end with the screen.
+        mediaPlayer.release();
+        requestQueue.stop();
     }
 
 }

@@ -52,6 +52,8 @@ public class LoadingProgressActivity extends AppCompatActivity {
         ProgressTextSetter.setProgressText(new StringBuilder(), progress, " %", loadingText).postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A screen that has been left takes no more steps and opens nothing.
+                if (isFinishing() || isDestroyed()) return;
                 // Incremented before the check, so 1 to 100 are shown and the 101st run navigates.
                 progress++;
                 if (progress <= 100) {

@@ -53,6 +53,8 @@ public class LoadingProgressThreeActivity extends AppCompatActivity {
         ProgressTextSetter.setProgressText(new StringBuilder(), progress, " %", loadingText).postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A screen that has been left takes no more steps and opens nothing.
+                if (isFinishing() || isDestroyed()) return;
                 // Bumped before the bound check, so the text shows 1 to 100 and the 101st run
                 // moves on.
                 progress++;

@@ -51,6 +51,8 @@ public class LoadingProgressTwoActivity extends AppCompatActivity {
         ProgressTextSetter.setProgressText(new StringBuilder(), progress, " %", loadingText).postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A screen that has been left takes no more steps and opens nothing.
+                if (isFinishing() || isDestroyed()) return;
                 // Shown values run 1 to 100. The run after 100 leaves the screen.
                 progress++;
                 if (progress <= 100) {

@@ -51,6 +51,7 @@ public class HomeActivity extends Activity {
     public ArrayList apps;
     public AppsAdapter appsAdapter;
     public ImageView menuButton, rateButton;
+    public RequestQueue requestQueue;
 
     // Logs the call and starts the activity only when an intent is given
     private static void safeStartActivity(Context context, Intent intent) {
@@ -78,7 +79,7 @@ public class HomeActivity extends Activity {
         // The list is created before the request is queued. Volley delivers the response on the
         // main thread only after onCreate returns, so the list already exists by then.
         apps = new ArrayList();
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         // This is a GET with no request body. The URL is kept encrypted and only decrypted here at
         // runtime. A JSON array response goes to AppListResponseListener with this activity, and
         // any failure goes to VolleyErrorListener.
@@ -144,6 +145,13 @@ public class HomeActivity extends Activity {
     @Override
     public final void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The queue's threads end with the screen; a new screen makes its own queue.
+        requestQueue.stop();
     }
 
 

@@ -47,7 +47,7 @@ import text.format.StringUtils;
 public class VideoPlayerActivity extends AppCompatActivity
   implements View.OnClickListener
 {
-  public MediaPlayer mediaPlayer;
+  public volatile MediaPlayer mediaPlayer;
   public Button btnPlay;
   public ImageView menu;
   public SeekBar seekBar;
@@ -246,7 +246,8 @@ public class VideoPlayerActivity extends AppCompatActivity
       {
       }
     });
-    // Updates the elapsed time and seek bar once a second while playing
+    // Updates the elapsed time and seek bar once a second while playing, and looks again a second
+    // later while paused
     new Thread(new Runnable()
     {
       @Override
@@ -282,6 +283,14 @@ public class VideoPlayerActivity extends AppCompatActivity
             {
             }
           }
+          else
+            try
+            {
+              Thread.sleep(1000L);
+            }
+            catch (InterruptedException localInterruptedException)
+            {
+            }
         }
       }
     })
@@ -292,7 +301,7 @@ public class VideoPlayerActivity extends AppCompatActivity
   public final void onDestroy()
   {
     super.onDestroy();
-    if ((this.mediaPlayer != null) && (this.mediaPlayer.isPlaying()))
+    if (this.mediaPlayer != null)
     {
       this.mediaPlayer.stop();
       this.mediaPlayer.release();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -19,6 +20,12 @@ import com.beldalio.fnffunkinmod.l.l1.nn;
 import com.beldalio.fnffunkinmod.levelmenu.LevelMenuActivity;
 import com.beldalio.fnffunkinmod.screens.LevelUnlockActivity;
 import com.beldalio.fnffunkinmod.screens.VideoPlayerActivity;
+
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadMXBean;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 import listeners.AppListResponseListener;
 
@@ -146,5 +153,30 @@ public class MenuScreensTest {
         assertEquals(MainMenuActivity.class.getName(), click(player, R.id.menu).getComponent().getClassName());
         controller.pause().stop().destroy();
         assertNull(player.mediaPlayer);
+    }
+
+    @Test
+    public void leavingASongReleasesItsPausedTrackAndEndsItsUpdater() throws InterruptedException {
+        Set<Thread> earlier = new HashSet<>(Thread.getAllStackTraces().keySet());
+        ActivityController<LevelOneVideoActivity> controller = Robolectric.buildActivity(LevelOneVideoActivity.class).setup();
+        Thread updater = null;
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet())
+            for (StackTraceElement frame : thread.getValue())
+                if (!earlier.contains(thread.getKey()) && frame.getClassName().startsWith(VideoPlayerActivity.class.getName()))
+                    updater = thread.getKey();
+        MediaPlayer track = controller.get().mediaPlayer;
+        controller.get().btnPlay.performClick();
+        controller.pause();
+        Thread.sleep(1100);
+        ThreadMXBean threads = ManagementFactory.getThreadMXBean();
+        long before = threads.getThreadCpuTime(updater.getId());
+        Thread.sleep(500);
+        // An updater that spins while the track is paused takes about the whole 500 ms.
+        assertTrue(threads.getThreadCpuTime(updater.getId()) - before < 100_000_000L);
+        controller.stop().destroy();
+        updater.interrupt();
+        updater.join(1000);
+        assertFalse(updater.isAlive());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(track).getState());
     }
 }

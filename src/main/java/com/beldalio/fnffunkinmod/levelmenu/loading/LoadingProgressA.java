@@ -53,6 +53,8 @@ public class LoadingProgressA extends AppCompatActivity {
             loadingText
         ).postDelayed(new Runnable(){
                 @Override public final void run(){
+                    // A screen that has been left takes no more steps and opens nothing.
+                    if (isFinishing() || isDestroyed()) return;
                     progress++;
                     // Each tick shows one more percent and reschedules itself. Past 100 it stops
                     // rescheduling.

@@ -45,6 +45,8 @@ public class LoadingScreenActivity extends AppCompatActivity
             @Override
             public void run()
             {
+                // A screen that has been left takes no more steps and opens nothing.
+                if (isFinishing() || isDestroyed()) return;
                 // Incremented before the check, so 1..100 are shown and the 101st tick navigates
                 // instead.
                 progress++;

@@ -46,6 +46,8 @@ public class LoadingToLevel11Activity extends AppCompatActivity
             @Override
             public void run()
             {
+                // A screen that has been left takes no more steps and opens nothing.
+                if (isFinishing() || isDestroyed()) return;
                 // Incremented first, so values 1..100 are displayed and tick 101 navigates.
                 progress++;
                 if (progress <= 100)

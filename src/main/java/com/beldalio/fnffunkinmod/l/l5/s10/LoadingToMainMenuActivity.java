@@ -46,6 +46,8 @@ public class LoadingToMainMenuActivity extends AppCompatActivity
             @Override
             public void run()
             {
+                // A screen that has been left takes no more steps and opens nothing.
+                if (isFinishing() || isDestroyed()) return;
                 // Incremented before the check, so 1..100 are shown and tick 101 navigates
                 // instead.
                 progress++;
