@@ -2,5 +2,5 @@
 package app.ads2;
 
 public interface AdComponent {
-  AdLoader2<LoadedAd> loadRequestResponse();
+  AdResponseLoader<LoadedAd> loadRequestResponse();
 }

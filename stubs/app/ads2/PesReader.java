@@ -5,6 +5,6 @@ public interface PesReader {
   void reset();
   void init(ExtractorOutputHost output, ExtractorInput idGenerator);
   void seek(long timeUs, int flags);
-  void consume(ByteBuffer2 data);
+  void consume(ParsableByteArray data);
   void flush();
 }

@@ -3,6 +3,6 @@ package app.ads2;
 
 public interface TrackOutput {
   void format(MediaFormat format);
-  void sampleData(ByteBuffer2 data, int length);
+  void sampleData(ParsableByteArray data, int length);
   void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
 }

@@ -29,7 +29,7 @@ import tasks.TaskContext;
 import widget.FlaggableView;
 
 public final class AdUtils implements
-    Throwables,
+    StepEndListener,
     BannerAdListener,
     ReviewServiceProvider {
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzcjf;
 /**
  * Provides a {@link ListenerHolder} for a new {@link ViewTrackerImpl}.
  */
-public final class AdCacheProviderFactory implements Provider2 {
+public final class AdCacheProviderFactory implements Provider {
   public final Provider<Context> contextProvider;
   public final Provider<zzcjf> settingsProvider;
 

@@ -6,7 +6,7 @@ package app.ads2;
 public abstract class AdComponentFactory {
     public abstract NativeAdComponent newNativeAd(RequestModule requestModule, ConfigModule configModule, NativeAdModule nativeAdModule);
 
-    public abstract AdLoader2<Signal> newSignalTask();
+    public abstract AdResponseLoader<Signal> newSignalTask();
 
     public abstract SignalSource newSignalSource();
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzbfd;
 
 import java.util.concurrent.Executor;
 
-public final class AdLoadOperation<R extends AdLoaderFactory2<AdT>, AdT extends AdContent> implements AdLoader3 {
+public final class AdLoadOperation<R extends AdRequestSpec<AdT>, AdT extends AdContent> implements AdLoader3 {
 	public final AdLoader3<R, AdT> loader;
 	public final AdLoader3<R, AdLoaderFactory<R, AdT>> nextLoader;
 	public final AdResultHandler<R, AdT> errorHandler;
@@ -57,7 +57,7 @@ public final class AdLoadOperation<R extends AdLoaderFactory2<AdT>, AdT extends 
 			}
 			return Futures.immediateFuture(request.errorHandler);
 		}
-		result.getAdListener().cachedResponse = request.requestInfo;
+		result.getResponseLoader().cachedResponse = request.requestInfo;
 		return ((AdResultLoader) loader).load(loadRequest, null, request.result);
 	}
 	

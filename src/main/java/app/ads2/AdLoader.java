@@ -19,7 +19,7 @@ public final class AdLoader extends AdLoaderBase<LoadedAd> {
         requestFactory.extras = signals;
         builder.factory = new RequestModuleProvider(requestFactory);
         builder.pool = threadPool;
-        AdLoader2<LoadedAd> requestResponse = builder.build().loadRequestResponse();
+        AdResponseLoader<LoadedAd> requestResponse = builder.build().loadRequestResponse();
         return requestResponse.awaitRenderer(requestResponse.loadRequestResponse());
     }
 

@@ -7,7 +7,7 @@ public abstract class AdRequestFactory
 {
     public abstract VersionInfo getVersionInfo();
 
-    public abstract AdLoader2<AdSignals> getSignals();
+    public abstract AdResponseLoader<AdSignals> getSignals();
 
     public abstract AdLoaderComponent createAdLoader(AdRequestConfig request, LoaderModule loader);
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class AdRequestSource implements Provider2 {
+public final class AdRequestSource implements Provider {
   public final ProviderHolder source;
 
   public AdRequestSource(ProviderHolder holder) {

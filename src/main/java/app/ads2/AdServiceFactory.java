@@ -4,43 +4,41 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
 
-import java.lang.ref.WeakReference;
-import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
-public final class AdServiceFactory implements Factory {
-    public final Provider<Context> contextProvider;
-    public final Provider<CoreState> dataProvider;
-    public final Provider<Executor> executorProvider;
-    public final Provider<Flags> flagsProvider;
-    public final Provider<ListenerSet> listenersProvider;
-    public final Provider<ScheduledExecutorService> schedulerProvider;
-    public final Provider<zzcjf> signalsProvider;
-    public final Provider<WeakReference<Context>> weakContextProvider;
+public final class AdServiceFactory implements Provider {
 
-    public AdServiceFactory(Provider executorProvider, Provider contextProvider, Provider weakContextProvider, Provider flags, Provider schedulerProvider, Provider loggerProvider, Provider channelProvider, Provider systemProvider) {
-        this.executorProvider = executorProvider;
+    public final TypedProvider<Context> contextProvider;
+    public final TypedProvider<zzcjf> sdkInfoProvider;
+    public final TypedProvider<AdResponse> adResponseProvider;
+    public final TypedProvider<Executor> executorProvider;
+    public final TypedProvider<AdConfig> configProvider;
+    public final TypedProvider<EventLogger> loggerProvider;
+
+    public AdServiceFactory(
+            TypedProvider<Context> contextProvider,
+            TypedProvider<zzcjf> sdkInfoProvider,
+            TypedProvider<AdResponse> adResponseProvider,
+            TypedProvider<Executor> executorProvider,
+            TypedProvider<AdConfig> configProvider,
+            TypedProvider<EventLogger> loggerProvider) {
         this.contextProvider = contextProvider;
-        this.weakContextProvider = weakContextProvider;
-        this.flagsProvider = flags;
-        this.schedulerProvider = schedulerProvider;
-        this.dataProvider = loggerProvider;
-        this.signalsProvider = channelProvider;
-        this.listenersProvider = systemProvider;
+        this.sdkInfoProvider = sdkInfoProvider;
+        this.adResponseProvider = adResponseProvider;
+        this.executorProvider = executorProvider;
+        this.configProvider = configProvider;
+        this.loggerProvider = loggerProvider;
     }
 
     @Override
     public final Object get() {
-        Executor executor = this.executorProvider.get();
-        ContextProvider contextProvider = (ContextProvider) this.contextProvider;
-        Context context = contextProvider.get();
-        WeakContextProvider weakContextProvider = (WeakContextProvider) this.weakContextProvider;
-        WeakReferenceHolder weakReferenceHolder = weakContextProvider.holder;
-        WeakReference weakContext = (WeakReference) weakReferenceHolder.ref;
-        Util.checkNotNull(weakContext);
-        EventLogger eventLogger = EventLoggers.defaultLogger;
-        Util.checkNotNull(eventLogger);
-        return new InitTask(executor, context, weakContext, eventLogger, (Flags) this.flagsProvider.get(), (ScheduledExecutorService) this.schedulerProvider.get(), (CoreState) this.dataProvider.get(), ((InfoProvider) this.signalsProvider).get(), new ListenerSet(((SetFactory) ((SetProvider) this.listenersProvider).provider).get()));
+        return new AdService(
+                contextProvider.get(),
+                ((SdkInfoProvider) sdkInfoProvider).provide(),
+                ((AdResponseProvider) adResponseProvider).provide(),
+                executorProvider.get(),
+                configProvider.get(),
+                loggerProvider.get(),
+                new AdServiceOptions());
     }
 }

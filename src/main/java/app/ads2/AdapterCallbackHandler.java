@@ -38,7 +38,7 @@ public final class AdapterCallbackHandler implements InitializationCompleteCallb
      * + 7 bytes are read.
      */
     public AdapterCallbackHandler() {
-        this(new ByteBuffer2(8), 0);
+        this(new ParsableByteArray(8), 0);
     }
 
     public AdapterCallbackHandler(int kind) {
@@ -50,7 +50,7 @@ public final class AdapterCallbackHandler implements InitializationCompleteCallb
      * example, 0x40 0x05 gives 5 and advances kind by 2.
      */
     public final long readVarInt(ParserInput input) throws IOException {
-        ByteBuffer2 buffer = (ByteBuffer2) target;
+        ParsableByteArray buffer = (ParsableByteArray) target;
         byte[] buffData = buffer.data;
         StreamInput streamInput = (StreamInput) input;
         streamInput.readFully(buffData, 0, 1, false);

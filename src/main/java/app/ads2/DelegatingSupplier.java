@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Collections;
 import java.util.Set;
 
-public final class DelegatingSupplier implements Provider2
+public final class DelegatingSupplier implements Provider
 {
     @Override
     public final Object get()

@@ -12,11 +12,11 @@ public final class Id3Reader implements PesReader {
     public int bytesRead;
     public boolean sawHeader;
     public TrackOutput output;
-    public final ByteBuffer2 headerBuffer;
+    public final ParsableByteArray headerBuffer;
     public long timeUs;
 
     public Id3Reader() {
-        headerBuffer = new ByteBuffer2(ID3_HEADER_SIZE);
+        headerBuffer = new ParsableByteArray(ID3_HEADER_SIZE);
         // -9223372036854775807L marks a time that is not set.
         timeUs = -9223372036854775807L;
     }
@@ -53,7 +53,7 @@ public final class Id3Reader implements PesReader {
     }
 
     @Override
-    public final void consume(ByteBuffer2 data) {
+    public final void consume(ParsableByteArray data) {
         Checks.checkNotNull(output);
         if (!sawHeader) {
             return;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Builds a new KeyManager on every get(); nothing is cached between calls.
  */
-public final class KeyManagerProvider implements Provider2<KeyManager> {
+public final class KeyManagerProvider implements Provider<KeyManager> {
   public KeyManagerProvider(
       ValueProvider<KeyContext> ticks,
       ValueProvider<Map<TaskKey, TaskHandler>> intervalTimersWrapper) {

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ObjectSupplier implements Provider2 {
+public final class ObjectSupplier implements Provider {
     public final int kind;
 
     @Override

@@ -3,7 +3,7 @@ package app.ads2;
 /**
  * Immutable pair of a load request and its response, both bound to U and A.
  */
-public final class ServicePair<U extends AdLoaderFactory2<A>, A extends AdContent>
+public final class ServicePair<U extends AdRequestSpec<A>, A extends AdContent>
 {
     public final AdLoadRequest<U, A> first;
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class SessionSupplier implements Provider2
+public final class SessionSupplier implements Provider
 {
     @Override
     public final Object get()

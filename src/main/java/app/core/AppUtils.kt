@@ -10,7 +10,7 @@ import androidx.transition.Transition
 import androidx.transition.TransitionValues
 import app.ads2.AdRequestReporter
 import app.ads2.AdRequestTask
-import app.ads2.ByteBuffer2
+import app.ads2.ParsableByteArray
 import app.ads2.InlineExecutor
 import app.ads2.PendingFuture
 import app.ads2.PropagatingExecutor
@@ -143,7 +143,7 @@ class AppUtils : MapFactory, BannerAdListener {
             return upperA == upperB || upperA.lowercaseChar() == upperB.lowercaseChar()
         }
         @JvmStatic
-        fun processSampleBox(timeUs: Long, psBuffer: ByteBuffer2, trackOutputs: Array<TrackOutput>) {
+        fun processSampleBox(timeUs: Long, psBuffer: ParsableByteArray, trackOutputs: Array<TrackOutput>) {
             val nalUnitHeader = psBuffer.readUnsignedByte()
             // Bit 0x40 flags caption data, and the low five bits give the count. For example,
             // header 0x45 means 5 captions and 15 bytes.
@@ -244,7 +244,7 @@ class AppUtils : MapFactory, BannerAdListener {
         }
 
         @JvmStatic
-        fun parseMetadataBlocks(timeUs: Long, userDataPayload : ByteBuffer2,trackOutputs: Array<TrackOutput>){
+        fun parseMetadataBlocks(timeUs: Long, userDataPayload : ParsableByteArray,trackOutputs: Array<TrackOutput>){
 
             // At least two bytes are needed for a type byte and a size byte.
             while (userDataPayload.limit - userDataPayload.position > 1) {
@@ -343,7 +343,7 @@ class AppUtils : MapFactory, BannerAdListener {
 }
 
 /** Two bytes, big-endian, as an unsigned value. */
-private fun ByteBuffer2.readUnsignedShort(): Int = (readUnsignedByte() shl 8) or readUnsignedByte()
+private fun ParsableByteArray.readUnsignedShort(): Int = (readUnsignedByte() shl 8) or readUnsignedByte()
 
 /** Four bytes, big-endian. */
-private fun ByteBuffer2.readInt(): Int = (readUnsignedShort() shl 16) or readUnsignedShort()
+private fun ParsableByteArray.readInt(): Int = (readUnsignedShort() shl 16) or readUnsignedShort()

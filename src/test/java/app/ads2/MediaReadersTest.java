@@ -60,7 +60,7 @@ public class MediaReadersTest {
         }
 
         @Override
-        public void sampleData(ByteBuffer2 data, int length) {
+        public void sampleData(ParsableByteArray data, int length) {
             sampleLengths.add(length);
             data.skipBytes(length);
         }
@@ -87,13 +87,13 @@ public class MediaReadersTest {
         }
     };
 
-    private static ByteBuffer2 tag(char first, int bodySize) {
+    private static ParsableByteArray tag(char first, int bodySize) {
         byte[] bytes = new byte[10 + bodySize];
         bytes[0] = (byte) first;
         bytes[1] = 'D';
         bytes[2] = '3';
         bytes[9] = (byte) bodySize;
-        return new ByteBuffer2(bytes);
+        return new ParsableByteArray(bytes);
     }
 
     @Test

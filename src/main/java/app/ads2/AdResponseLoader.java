@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class AdLoader2<T> {
+public final class AdResponseLoader<T> {
 
     @Nullable
     public CachedResponse cachedResponse;
@@ -136,7 +136,7 @@ public final class AdLoader2<T> {
     /**
      * cachedResponse may be null, which makes fetchFromServer go to the server.
      */
-    public AdLoader2(AdRequestInfo adRequestInfo, AdResponse adResponse, RequestExecutor requestExecutor, Timer scheduler, ResponseProcessor<T> responseProcessor, EventLogger eventLogger, @Nullable CachedResponse cachedResponse, AdPipeline adSignalsSource, Provider<AsyncValue<zzcdq>> timeProvider, Executor executor, ResponseMapper responseMapper, ErrorFactory errorFactory) {
+    public AdResponseLoader(AdRequestInfo adRequestInfo, AdResponse adResponse, RequestExecutor requestExecutor, Timer scheduler, ResponseProcessor<T> responseProcessor, EventLogger eventLogger, @Nullable CachedResponse cachedResponse, AdPipeline adSignalsSource, Provider<AsyncValue<zzcdq>> timeProvider, Executor executor, ResponseMapper responseMapper, ErrorFactory errorFactory) {
         this.adRequest = adRequestInfo;
         this.environment = adResponse;
         this.requestExecutor = requestExecutor;

@@ -3,7 +3,7 @@ package ads;
 /**
  * Told when a step ends: it finished, or it was cancelled.
  */
-public interface Throwables {
+public interface StepEndListener {
   void onFinish();
 
   void onCancel();

@@ -4,17 +4,17 @@ package app.ads2;
  * A byte array read from a position up to a limit, with readers for the big-endian values of
  * media containers.
  */
-public final class ByteBuffer2 {
+public final class ParsableByteArray {
   public byte[] data;
   public int position;
   public int limit;
 
-  public ByteBuffer2(int size) {
+  public ParsableByteArray(int size) {
     this.data = new byte[size];
     this.limit = size;
   }
 
-  public ByteBuffer2(byte[] data) {
+  public ParsableByteArray(byte[] data) {
     this.data = data;
     this.limit = data.length;
   }
