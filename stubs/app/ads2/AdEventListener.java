@@ -1,4 +1,4 @@
-// Stand-in for the ad listener interface of Google Mobile Ads' internals (failed, clicked, shown, video end, swipe, delegate).
+// Stand-in for the ad listener interface of Google Mobile Ads' internals (failed, load failed, shown, video end, swipe, delegate).
 package app.ads2;
 
 import com.google.android.gms.ads.internal.util.zze;
@@ -10,7 +10,7 @@ public interface AdEventListener {
   }
   default void onShowError(zzbew event) {
   }
-  default void onAdClicked(zzbew adData) {
+  default void onAdFailedToLoad(zzbew error) {
   }
   void zzb();
   void zzbK();

@@ -1,4 +1,4 @@
-// Stand-in for the SDK logger of Google Mobile Ads' internals (error, warn, notice, debug).
+// Stand-in for the SDK logger of Google Mobile Ads' internals (error, warn, notice, debug, verbose).
 package app.ads2;
 
 public class AdLog {
@@ -14,6 +14,6 @@ public class AdLog {
   }
   public static void debug(Object p0, Object p1) {
   }
-  public static void zze(Object p0) {
+  public static void verbose(Object p0) {
   }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class JsonHelper {
   /** The map as a JSON object (nested maps and collections become objects and arrays). */
-  public JSONObject zzf(Map<?, ?> map) throws JSONException {
+  public JSONObject toJson(Map<?, ?> map) throws JSONException {
     return new JSONObject(map);
   }
 }

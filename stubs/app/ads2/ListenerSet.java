@@ -17,7 +17,7 @@ public class ListenerSet<T> {
     for (ListenerHolder<T> holder : listeners) {
       holder.executor.execute(() -> {
         try {
-          invoker.invoke2(holder.listener);
+          invoker.invoke(holder.listener);
         } catch (Exception e) {
           AdLog.warn("Event notification failed.", e);
         }

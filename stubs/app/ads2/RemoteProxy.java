@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.google.android.gms.ads.internal.zza;
 
 public class RemoteProxy implements IInterface {
   public final IBinder remote;
@@ -21,27 +20,11 @@ public class RemoteProxy implements IInterface {
     return remote;
   }
   
-  /** A new parcel headed by the interface token; the other names below are the same call. */
+  /** A new parcel headed by the interface token. */
   public final Parcel obtainParcel() {
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken(descriptor);
     return data;
-  }
-  
-  public final Parcel obtainRequest() {
-    return obtainParcel();
-  }
-  
-  public final Parcel obtainAndWriteInterfaceToken() {
-    return obtainParcel();
-  }
-  
-  public final Parcel newRequest() {
-    return obtainParcel();
-  }
-  
-  public final Parcel zza() {
-    return obtainParcel();
   }
   
   /** Sends the call and gives the reply, after reading its exception header; data is recycled. */
@@ -59,36 +42,8 @@ public class RemoteProxy implements IInterface {
     return reply;
   }
   
-  public final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
-    return transactForResult(code, data);
-  }
-  
-  public final Parcel transactForReply(int code, Parcel data) throws RemoteException {
-    return transactForResult(code, data);
-  }
-  
-  public final Parcel zzbs(int code, Parcel data) throws RemoteException {
-    return transactForResult(code, data);
-  }
-  
   /** Sends the call; the reply only carries the exception header. */
   public final void transact(int code, Parcel data) throws RemoteException {
     transactForResult(code, data).recycle();
-  }
-  
-  public final void transactVoid(int code, Parcel data) throws RemoteException {
-    transact(code, data);
-  }
-  
-  public final void send(int code, Parcel data) throws RemoteException {
-    transact(code, data);
-  }
-  
-  public final void transactAndRecycle(int code, Parcel data) throws RemoteException {
-    transact(code, data);
-  }
-  
-  public final void transactAndReadExceptionReturnVoid(int code, Parcel data) throws RemoteException {
-    transact(code, data);
   }
 }

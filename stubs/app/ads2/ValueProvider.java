@@ -1,7 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's provider of a bound value (get, also called zzb).
+// Stand-in for the Google Mobile Ads SDK's provider of a bound value (get).
 package app.ads2;
 
 public interface ValueProvider<T> {
   T get();
-  public default T zzb() { return get(); }
 }

@@ -124,9 +124,7 @@ public final class AdUtils implements
     sb.append(data.toString());
     sb.append(");");
     String javascript = sb.toString();
-    AdLog.zze(javascript.length() != 0
-        ? "Dispatching AFMA event: ".concat(javascript)
-        : new String("Dispatching AFMA event: "));
+    AdLog.verbose("Dispatching AFMA event: " + javascript);
     eventEmitter.evaluateJavascript(sb.toString());
   }
 

@@ -16,7 +16,7 @@ public final class EventNotification implements ListenerInvoker<ViewTracker> {
   }
 
   @Override
-  public void invoke2(ViewTracker listener) {
+  public void invoke(ViewTracker listener) {
     listener.onEventReceived(event);
   }
 }

@@ -38,8 +38,8 @@ public final class AdActionsResponse {
   }
 
   public AdActionsResponse(JsonReader jsonReader) throws IOException, JSONException {
-    Object response = null;
-    List commonConfig = Collections.emptyList();
+    Object common = null;
+    List adConfigs = Collections.emptyList();
     List actions = new ArrayList();
     jsonReader.beginObject();
 
@@ -54,14 +54,14 @@ public final class AdActionsResponse {
           String nextName = jsonReader.nextName();
           if ("ad_configs".equals(nextName)) {
             // A later "ad_configs" key replaces the earlier list rather than extending it.
-            commonConfig = new ArrayList();
+            adConfigs = new ArrayList();
             jsonReader.beginArray();
             while (jsonReader.hasNext()) {
-              commonConfig.add(new AdConfigEntry(jsonReader));
+              adConfigs.add(new AdConfigEntry(jsonReader));
             }
             jsonReader.endArray();
           } else if (nextName.equals("common")) {
-            response = new CommonConfig(jsonReader);
+            common = new CommonConfig(jsonReader);
           } else {
             jsonReader.skipValue();
           }
@@ -96,11 +96,11 @@ public final class AdActionsResponse {
       }
     }
     this.actions = actions;
-    this.adConfigs = commonConfig;
+    this.adConfigs = adConfigs;
     // A missing "common" section is replaced by a config parsed from "{}", so commonConfig is
     // never null.
-    if (response != null) {
-      this.commonConfig = response;
+    if (common != null) {
+      this.commonConfig = common;
     } else {
       this.commonConfig = new CommonConfig(new JsonReader(new StringReader("{}")));
     }

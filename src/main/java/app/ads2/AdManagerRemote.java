@@ -20,7 +20,7 @@ public interface AdManagerRemote extends IInterface {
 
   void destroyView(ObjectWrapper wrappedView) throws RemoteException;
 
-  void initialize(ObjectWrapper context, zzbfd adRequest, ParcelableRef initializationListener, String nativeAdOptionsParcel) throws RemoteException;
+  void initialize(ObjectWrapper context, zzbfd adRequest, ParcelableRef initializationListener, String adUnitId) throws RemoteException;
 
   boolean isReady() throws RemoteException;
 
@@ -30,7 +30,7 @@ public interface AdManagerRemote extends IInterface {
 
   void setRequestInfo(zzbfd request, String keywords) throws RemoteException;
 
-  void loadInterstitialWithOptions(ObjectWrapper wrapper, zzbfd request, String keywords, String adUnitId, MediationListener mediationListener, zzbnw nativeAds, List<String> nativeAdOptionsParcel) throws RemoteException;
+  void loadInterstitialWithOptions(ObjectWrapper wrapper, zzbfd request, String keywords, String adUnitId, MediationListener mediationListener, zzbnw nativeAds, List<String> keywordList) throws RemoteException;
 
   void disposeAd() throws RemoteException;
 
@@ -38,23 +38,23 @@ public interface AdManagerRemote extends IInterface {
 
   void loadRewardedAd(ObjectWrapper context, zzbfd request, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
-  void setPreference(zzbfd zzbfd, String locationParcel) throws RemoteException;
+  void setPreference(zzbfd request, String adUnitId) throws RemoteException;
 
   Bundle getLoadedBundle() throws RemoteException;
 
-  void loadNativeAd(ObjectWrapper wrapper, zzbfd request, String adUnitId, String immersiveModeParcel, MediationListener nativeAdListener) throws RemoteException;
+  void loadNativeAd(ObjectWrapper wrapper, zzbfd request, String adUnitId, String extra, MediationListener nativeAdListener) throws RemoteException;
 
   void loadBannerAdWithSize(ObjectWrapper context, zzbfi size, zzbfd request, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
   void stop() throws RemoteException;
 
-  NativeCustomTemplateAd getSettings() throws RemoteException;
+  NativeCustomTemplateAd getNativeCustomTemplateAd() throws RemoteException;
 
-  void loadRewardedInterstitial(ObjectWrapper wrapper, zzbfi request, zzbfd zzbfd, String keywords, String adUnitId, MediationListener mediationListener) throws RemoteException;
+  void loadRewardedInterstitial(ObjectWrapper wrapper, zzbfi size, zzbfd request, String keywords, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
   Bundle getBundleExtras() throws RemoteException;
 
-  NativeContentAdMapper getSignals() throws RemoteException;
+  NativeContentAdMapper getNativeContentAdMapper() throws RemoteException;
 
   boolean isLoaded() throws RemoteException;
 
@@ -62,9 +62,9 @@ public interface AdManagerRemote extends IInterface {
 
   void loadBanner(ObjectWrapper wrapper, zzbfi size, zzbfd request, String keywords, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
-  void showRewardedAd(ObjectWrapper wrapper, zzbfd request, String mediationListener, MediationListener nativeAdListener) throws RemoteException;
+  void showRewardedAd(ObjectWrapper wrapper, zzbfd request, String adUnitId, MediationListener mediationListener) throws RemoteException;
 
-  UnifiedNativeAdMapper2 getInitializationStatus() throws RemoteException;
+  UnifiedNativeAdMapper2 getUnifiedNativeAdMapper() throws RemoteException;
 
   Bundle getBundleInfo() throws RemoteException;
 
@@ -74,15 +74,15 @@ public interface AdManagerRemote extends IInterface {
 
   void destroy() throws RemoteException;
 
-  InterscrollerAd getSdkInfo() throws RemoteException;
+  InterscrollerAd getInterscrollerAd() throws RemoteException;
 
   void loadAppOpenAd(ObjectWrapper context, ParcelableRef request, List<String> keywords) throws RemoteException;
 
   zzcab getVideoInfo() throws RemoteException;
 
-  NativeAppInstallAdMapper getAdapter() throws RemoteException;
+  NativeAppInstallAdMapper getNativeAppInstallAdMapper() throws RemoteException;
 
-  void setImmersiveMode(boolean userMuted) throws RemoteException;
+  void setImmersiveMode(boolean enabled) throws RemoteException;
 
   zzcab getVideoController() throws RemoteException;
 }

@@ -9,7 +9,7 @@ public final class AdMetadataListenerProxy extends RemoteProxy implements AdMeta
     public final void onAdMetadataChanged() throws RemoteException
     {
         // Forwards the callback to the remote binder as transaction code 1.
-        send(1, newRequest());
+        transact(1, obtainParcel());
     }
 
     public AdMetadataListenerProxy(IBinder remote)

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import android.os.RemoteException;
-import android.util.Base64OutputStream;
 
 import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
@@ -17,7 +16,7 @@ import java.util.PriorityQueue;
 
 /**
  * One class serves many callback roles. The type of target depends on the constructor used. kind
- * picks the invoke2 branch, sets the queue capacity in computeFingerprint and is advanced by
+ * picks the invoke branch, sets the queue capacity in computeFingerprint and is advanced by
  * readVarInt.
  */
 public final class AdapterCallbackHandler implements InitializationCompleteCallback, RewardItem, ListenerInvoker, MediaCallback, SignalCallback, ReadyCallback, AdRegistry {
@@ -137,32 +136,31 @@ public final class AdapterCallbackHandler implements InitializationCompleteCallb
         }
 
         Base64Writer writer = new Base64Writer();
-        int i = 6;
+        int windowSize = 6;
         // PriorityQueue throws IllegalArgumentException for an initial capacity below 1, so kind
         // must be at least 1 here.
-        PriorityQueue pq = new PriorityQueue(kind, new HashOrder());
+        PriorityQueue kept = new PriorityQueue(kind, new HashOrder());
 
         for (int i2 = 0; i2 < split.length; i2++) {
             String[] tokenize = Tokenizer.tokenize(split[i2], false);
             int length = tokenize.length;
             if (length != 0) {
                 // Lines shorter than the 6-token window are hashed as one whole shingle.
-                if (length < i) {
-                    RollingHash.record(kind, RollingHash.initialHash(tokenize, length), RollingHash.slice(tokenize, 0, length), length, pq);
+                if (length < windowSize) {
+                    RollingHash.record(kind, RollingHash.initialHash(tokenize, length), RollingHash.slice(tokenize, 0, length), length, kept);
                 } else {
-                    long initialHash = RollingHash.initialHash(tokenize, i);
-                    RollingHash.record(kind, initialHash, RollingHash.slice(tokenize, 0, i), i, pq);
-                    // base^(i-1) mod 1073807359 is the weight of the token leaving the window.
-                    long powerWindow = RollingHash.pow(16785407L, i - 1);
-                    for (int i3 = 1; i3 < (length - i) + 1; i3++) {
+                    long initialHash = RollingHash.initialHash(tokenize, windowSize);
+                    RollingHash.record(kind, initialHash, RollingHash.slice(tokenize, 0, windowSize), windowSize, kept);
+                    // base^(windowSize-1) mod the modulus is the weight of the token leaving the window.
+                    long powerWindow = RollingHash.pow(RollingHash.BASE, windowSize - 1);
+                    for (int i3 = 1; i3 < (length - windowSize) + 1; i3++) {
                         int i4 = i3 - 1;
                         // Removes the outgoing token's weighted hash and shifts by the base.
                         // Adding the modulus first keeps the difference non-negative.
-                        long powerWindow2 = (initialHash + 1073807359L - (Tokenizer.hashValue(tokenize[i4]) + 2147483647L) % 1073807359L * powerWindow % 1073807359L) % 1073807359L * 16785407L % 1073807359L;
-                        // Adds the incoming token, offset by 2147483647 and reduced mod
-                        // 1073807359, like every token hash.
-                        long hashValue = ((Tokenizer.hashValue(tokenize[i3 + i - 1]) + 2147483647L) % 1073807359L + powerWindow2) % 1073807359L;
-                        RollingHash.record(kind, hashValue, RollingHash.slice(tokenize, i3, i), length, pq);
+                        long shiftedHash = (initialHash + RollingHash.MODULUS - RollingHash.weight(tokenize[i4]) * powerWindow % RollingHash.MODULUS) % RollingHash.MODULUS * RollingHash.BASE % RollingHash.MODULUS;
+                        // Adds the incoming token's weight, like every token hash.
+                        long hashValue = (RollingHash.weight(tokenize[i3 + windowSize - 1]) + shiftedHash) % RollingHash.MODULUS;
+                        RollingHash.record(kind, hashValue, RollingHash.slice(tokenize, i3, windowSize), length, kept);
                         initialHash = hashValue;
                     }
                 }
@@ -170,11 +168,11 @@ public final class AdapterCallbackHandler implements InitializationCompleteCallb
         }
 
         // A PriorityQueue iterator walks the heap layout, not priority order.
-        Iterator iterator = pq.iterator();
+        Iterator iterator = kept.iterator();
         while (iterator.hasNext()) {
             try {
                 byte[] bytes = ((TokenHasher) target).digest(((Candidate) iterator.next()).hash);
-                ((Base64OutputStream) writer.stream).write(bytes);
+                writer.stream.write(bytes);
             } catch (IOException e) {
                 AdLog.error("Error while writing hash to byteStream", e);
                 break;
@@ -215,7 +213,7 @@ public final class AdapterCallbackHandler implements InitializationCompleteCallb
     }
 
     @Override
-    public final void invoke2(Object input) {
+    public final void invoke(Object input) {
         // kind 3 reports an impression. Every other kind forwards target as an event.
         switch (kind) {
             case 3: {

@@ -75,7 +75,7 @@ public final class DelegatingAdListener implements AdEventListener, SwipeGesture
             try {
             RemoteProxy proxy = ((LoadedListener) loadedListener);
             // Sent directly through the proxy as transaction code 1.
-            proxy.send(1, proxy.newRequest());
+            proxy.transact(1, proxy.obtainParcel());
 
             }
             catch (RemoteException e)
@@ -132,11 +132,11 @@ public final class DelegatingAdListener implements AdEventListener, SwipeGesture
     }
 
     @Override
-    public final void onAdClicked(zzbew adData)
+    public final void onAdFailedToLoad(zzbew error)
     {
         if (delegate != null)
         {
-            delegate.onAdClicked(adData);
+            delegate.onAdFailedToLoad(error);
             return;
         }
         // Both calls read the same adListenerRef, so one listener gets the whole object first and
@@ -145,7 +145,7 @@ public final class DelegatingAdListener implements AdEventListener, SwipeGesture
         if (adListener != null)
         {
             try {
-            ((LoadListener) adListener).onFailedWithError(adData);
+            ((LoadListener) adListener).onFailedWithError(error);
 
             }
             catch (RemoteException e)
@@ -161,7 +161,7 @@ public final class DelegatingAdListener implements AdEventListener, SwipeGesture
         if (legacyListener != null)
         {
             try {
-            ((LoadListener) legacyListener).onFailedWithCode(adData.else_);
+            ((LoadListener) legacyListener).onFailedWithCode(error.else_);
 
             }
             catch (RemoteException e)

@@ -18,23 +18,23 @@ public final class InstreamAdLoadCallbackProxy extends RemoteProxy implements In
 
     @Override
     public final void onInstreamAdLoaded(InstreamAd instreamAd) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelUtil.writeWrapper(data, instreamAd);
-        transactAndRecycle(1, data);
+        transact(1, data);
     }
 
     @Override
     public final void onAdFailedToLoad(int i) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         // The error code is forwarded unchanged.
         data.writeInt(i);
-        transactAndRecycle(2, data);
+        transact(2, data);
     }
 
     @Override
     public final void onAdError(zzbew zzbew) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelUtil.writeParcelable(data, zzbew);
-        transactAndRecycle(3, data);
+        transact(3, data);
     }
 }

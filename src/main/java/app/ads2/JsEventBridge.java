@@ -30,7 +30,7 @@ public final class JsEventBridge implements EventEmitter, Service {
         try {
             // If the map cannot be converted, the event is dropped with a warning and nothing is
             // dispatched.
-            json = zzt.zzp().zzf(data);
+            json = zzt.zzp().toJson(data);
         } catch (JSONException e) {
             AdLog.warn("Could not convert parameters to JSON.");
             return;

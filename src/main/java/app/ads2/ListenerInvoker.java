@@ -6,5 +6,5 @@ public interface ListenerInvoker<ListenerT> {
   /**
    * May throw any Exception, so callers must handle listener failures.
    */
-  void invoke2(ListenerT listener) throws Exception;
+  void invoke(ListenerT listener) throws Exception;
 }

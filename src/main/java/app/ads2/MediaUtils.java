@@ -82,7 +82,7 @@ public final class MediaUtils implements MediaParser, MediaFormatter, JsonConver
   }
 
   @Override
-  public void invoke2(Object object) {
+  public void invoke(Object object) {
     ((Resource) object).release();
   }
 

@@ -127,7 +127,7 @@ public abstract class MediationAdapterProxy extends RemoteProxy implements AdMan
     }
 
     @Override
-    public final UnifiedNativeAdMapper2 getInitializationStatus() throws RemoteException {
+    public final UnifiedNativeAdMapper2 getUnifiedNativeAdMapper() throws RemoteException {
         UnifiedNativeAdMapper2 unifiedNativeAdMapper2;
         Parcel transactForResult = transactForResult(27, obtainParcel());
         IBinder readStrongBinder = transactForResult.readStrongBinder();
@@ -193,7 +193,7 @@ public abstract class MediationAdapterProxy extends RemoteProxy implements AdMan
     }
 
     @Override
-    public final NativeContentAdMapper getSignals() throws RemoteException {
+    public final NativeContentAdMapper getNativeContentAdMapper() throws RemoteException {
         NativeContentAdMapper nativeContentAdMapper;
         Parcel transactForResult = transactForResult(16, obtainParcel());
         IBinder readStrongBinder = transactForResult.readStrongBinder();
@@ -228,7 +228,7 @@ public abstract class MediationAdapterProxy extends RemoteProxy implements AdMan
     }
 
     @Override
-    public final InterscrollerAd getSdkInfo() throws RemoteException {
+    public final InterscrollerAd getInterscrollerAd() throws RemoteException {
         InterscrollerAd interscrollerAd;
         Parcel transactForResult = transactForResult(36, obtainParcel());
         IBinder readStrongBinder = transactForResult.readStrongBinder();
@@ -256,7 +256,7 @@ public abstract class MediationAdapterProxy extends RemoteProxy implements AdMan
     }
 
     @Override
-    public final NativeAppInstallAdMapper getAdapter() throws RemoteException {
+    public final NativeAppInstallAdMapper getNativeAppInstallAdMapper() throws RemoteException {
         NativeAppInstallAdMapper nativeAppInstallAdMapper;
         Parcel transactForResult = transactForResult(15, obtainParcel());
         IBinder readStrongBinder = transactForResult.readStrongBinder();

@@ -21,7 +21,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
     public final Uri getUri() throws RemoteException {
         // The value is read before recycling, because the reply Parcel must not be touched after
         // recycle.
-        Parcel reply = transactForReply(2, obtainRequest());
+        Parcel reply = transactForResult(2, obtainParcel());
         Uri uri = ParcelUtil.readParcelable(reply, Uri.CREATOR);
         reply.recycle();
         return uri;
@@ -30,12 +30,12 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
     @Override
     public final ObjectWrapper getDrawable() throws RemoteException {
         // The reply is handed to fromReply to be unwrapped.
-        return WrapperUnwrapper.unwrap(transactForReply(1, obtainRequest()));
+        return WrapperUnwrapper.unwrap(transactForResult(1, obtainParcel()));
     }
 
     @Override
     public final int getHeight() throws RemoteException {
-        Parcel reply = transactForReply(5, obtainRequest());
+        Parcel reply = transactForResult(5, obtainParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -43,7 +43,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
 
     @Override
     public final int getWidth() throws RemoteException {
-        Parcel reply = transactForReply(4, obtainRequest());
+        Parcel reply = transactForResult(4, obtainParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -51,7 +51,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
 
     @Override
     public final double getScale() throws RemoteException {
-        Parcel reply = transactForReply(3, obtainRequest());
+        Parcel reply = transactForResult(3, obtainParcel());
         double readDouble = reply.readDouble();
         reply.recycle();
         return readDouble;

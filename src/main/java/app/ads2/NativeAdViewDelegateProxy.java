@@ -21,78 +21,78 @@ public final class NativeAdViewDelegateProxy extends RemoteProxy implements Nati
       throws RemoteException {
     // Arguments are written in the order the remote side reads them; changing the order corrupts
     // the call.
-    Parcel obtainAndWriteInterfaceToken = obtainParcel();
-    ParcelUtil.writeParcelable(obtainAndWriteInterfaceToken, bundle);
+    Parcel data = obtainParcel();
+    ParcelUtil.writeParcelable(data, bundle);
     // Each code from 1 to 9 names one remote method; renumbering or swapping codes calls the wrong
     // method.
-    transactVoid(9, obtainAndWriteInterfaceToken);
+    transact(9, data);
   }
 
   @Override
   public void reportClick(ObjectWrapper bundle)
       throws RemoteException {
-    Parcel obtainAndWriteInterfaceToken = obtainParcel();
-    ParcelUtil.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-    transactVoid(6, obtainAndWriteInterfaceToken);
+    Parcel data = obtainParcel();
+    ParcelUtil.writeParcelable(data, bundle);
+    transact(6, data);
   }
 
   @Override
   public void reportImpression(ObjectWrapper bundle)
       throws RemoteException {
-    Parcel obtainAndWriteInterfaceToken = obtainParcel();
-    ParcelUtil.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-    transactVoid(7, obtainAndWriteInterfaceToken);
+    Parcel data = obtainParcel();
+    ParcelUtil.writeParcelable(data, bundle);
+    transact(7, data);
   }
 
   @Override
   public void setVideoController(MediaView mediaView)
       throws RemoteException {
-    Parcel obtainAndWriteInterfaceToken = obtainParcel();
-    ParcelUtil.writeParcelable(obtainAndWriteInterfaceToken, mediaView);
-    transactVoid(8, obtainAndWriteInterfaceToken);
+    Parcel data = obtainParcel();
+    ParcelUtil.writeParcelable(data, mediaView);
+    transact(8, data);
   }
 
   @Override
   public void reportDismiss(ObjectWrapper bundle)
       throws RemoteException {
-    Parcel obtainAndWriteInterfaceToken = obtainParcel();
-    ParcelUtil.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-    transactVoid(3, obtainAndWriteInterfaceToken);
+    Parcel data = obtainParcel();
+    ParcelUtil.writeParcelable(data, bundle);
+    transact(3, data);
   }
 
   @Override
   public void trackAsset(String key,
       ObjectWrapper bundle) throws RemoteException {
-    Parcel obtainAndWriteInterfaceToken = obtainParcel();
+    Parcel data = obtainParcel();
     // The key goes before the wrapper, as the remote side expects.
-    obtainAndWriteInterfaceToken.writeString(key);
-    ParcelUtil.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-    transactVoid(1, obtainAndWriteInterfaceToken);
+    data.writeString(key);
+    ParcelUtil.writeParcelable(data, bundle);
+    transact(1, data);
   }
 
   @Override
   public void setOverlayState(ObjectWrapper bundle, int i)
       throws RemoteException {
-    Parcel obtainAndWriteInterfaceToken = obtainParcel();
-    ParcelUtil.writeParcelable(obtainAndWriteInterfaceToken, bundle);
+    Parcel data = obtainParcel();
+    ParcelUtil.writeParcelable(data, bundle);
     // The int follows the wrapper in the wire order.
-    obtainAndWriteInterfaceToken.writeInt(i);
-    transactVoid(5, obtainAndWriteInterfaceToken);
+    data.writeInt(i);
+    transact(5, data);
   }
 
   @Override
   public ObjectWrapper getAsset(String str)
       throws RemoteException {
-    Parcel obtainAndWriteInterfaceToken = obtainParcel();
-    obtainAndWriteInterfaceToken.writeString(str);
+    Parcel data = obtainParcel();
+    data.writeString(str);
     // Only getAsset waits for a reply; the returned binder is unwrapped.
-    return WrapperUnwrapper.unwrap(transactForResult(2, obtainAndWriteInterfaceToken));
+    return WrapperUnwrapper.unwrap(transactForResult(2, data));
   }
 
   @Override
   public void destroy()
       throws RemoteException {
     // Sends no arguments beyond what obtainParcel writes.
-    transactVoid(4, obtainParcel());
+    transact(4, obtainParcel());
   }
 }

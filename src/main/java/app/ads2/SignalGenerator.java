@@ -332,6 +332,6 @@ public final class SignalGenerator extends zzg {
     @Override
     public final FutureValue<zzah> zza() {
         // Every call goes through the one shared supplier instead of building a new graph.
-        return signalsResultSupplier.zzb();
+        return signalsResultSupplier.get();
     }
 }

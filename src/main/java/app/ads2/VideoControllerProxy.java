@@ -13,11 +13,11 @@ public final class VideoControllerProxy extends RemoteProxy implements Controlle
 	
 	@Override
 	public final void setMuted(boolean muted) throws RemoteException {
-		Parcel parcel = obtainAndWriteInterfaceToken();
+		Parcel parcel = obtainParcel();
 		ClassLoader classLoader = ParcelUtil.classLoader;
 		// Booleans travel as an int: 1 for true, 0 for false.
 		parcel.writeInt(muted ? 1 : 0);
-		transactAndReadExceptionReturnVoid(3, parcel);
+		transact(3, parcel);
 	}
 	
 	@Override
@@ -27,15 +27,15 @@ public final class VideoControllerProxy extends RemoteProxy implements Controlle
 	
 	@Override
 	public final void addLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) throws RemoteException {
-		Parcel parcel = obtainAndWriteInterfaceToken();
+		Parcel parcel = obtainParcel();
 		ParcelUtil.writeWrapper(parcel, videoLifecycleCallbacks);
-		transactAndReadExceptionReturnVoid(8, parcel);
+		transact(8, parcel);
 	}
 	
 	@Override
 	public final boolean isCustomControlsEnabled() throws RemoteException {
 		// The reply parcel is recycled only after its value has been read.
-		Parcel parcel = transactAndReadException(10, obtainAndWriteInterfaceToken());
+		Parcel parcel = transactForResult(10, obtainParcel());
 		boolean readBoolean = ParcelUtil.readBoolean(parcel);
 		parcel.recycle();
 		return readBoolean;
@@ -53,7 +53,7 @@ public final class VideoControllerProxy extends RemoteProxy implements Controlle
 	
 	@Override
 	public final int getPlaybackState() throws RemoteException {
-		Parcel parcel = transactAndReadException(5, obtainAndWriteInterfaceToken());
+		Parcel parcel = transactForResult(5, obtainParcel());
 		int readInt = parcel.readInt();
 		parcel.recycle();
 		return readInt;
@@ -61,13 +61,13 @@ public final class VideoControllerProxy extends RemoteProxy implements Controlle
 	
 	@Override
 	public final void pause() throws RemoteException {
-		transactAndReadExceptionReturnVoid(2, obtainAndWriteInterfaceToken());
+		transact(2, obtainParcel());
 	}
 	
 	@Override
 	public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException {
 		VideoLifecycleCallbacks videoLifecycleCallbacksProxy;
-		Parcel parcel = transactAndReadException(11, obtainAndWriteInterfaceToken());
+		Parcel parcel = transactForResult(11, obtainParcel());
 		// A null binder in the reply is returned as null.
 		IBinder binder = parcel.readStrongBinder();
 		if (binder == null) {
@@ -84,7 +84,7 @@ public final class VideoControllerProxy extends RemoteProxy implements Controlle
 	
 	@Override
 	public final boolean isClickToPlayEnabled() throws RemoteException {
-		Parcel parcel = transactAndReadException(12, obtainAndWriteInterfaceToken());
+		Parcel parcel = transactForResult(12, obtainParcel());
 		boolean readBoolean = ParcelUtil.readBoolean(parcel);
 		parcel.recycle();
 		return readBoolean;
@@ -92,7 +92,7 @@ public final class VideoControllerProxy extends RemoteProxy implements Controlle
 	
 	@Override
 	public final boolean hasVideoContent() throws RemoteException {
-		Parcel parcel = transactAndReadException(4, obtainAndWriteInterfaceToken());
+		Parcel parcel = transactForResult(4, obtainParcel());
 		boolean readBoolean = ParcelUtil.readBoolean(parcel);
 		parcel.recycle();
 		return readBoolean;
@@ -100,12 +100,12 @@ public final class VideoControllerProxy extends RemoteProxy implements Controlle
 	
 	@Override
 	public final void play() throws RemoteException {
-		transactAndReadExceptionReturnVoid(1, obtainAndWriteInterfaceToken());
+		transact(1, obtainParcel());
 	}
 	
 	@Override
 	public final void stop() throws RemoteException {
-		transactAndReadExceptionReturnVoid(13, obtainAndWriteInterfaceToken());
+		transact(13, obtainParcel());
 	}
 	
 	public VideoControllerProxy(IBinder iBinder) {

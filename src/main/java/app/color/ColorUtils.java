@@ -164,7 +164,7 @@ public final class ColorUtils implements BannerAdListener, ExtractorFactory, Lis
     }
 
     @Override
-    public void invoke2(Object param) {
+    public void invoke(Object param) {
         ((zzo) param).zzb();
     }
 

@@ -46,7 +46,7 @@ public final class AudioSpecParser implements MapFactory, ListenerInvoker {
    }
 
    @Override
-   public void invoke2(Object listener) {
+   public void invoke(Object listener) {
       ((zzo)listener).zzbS();
    }
 }

@@ -537,7 +537,7 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
      * Forwards to the holder's listener with a null event.
      */
     @Override
-    public void invoke2(Object o) {
+    public void invoke(Object o) {
         ((AdListenerHolder) o).listener.onAdEvent(null);
     }
 
