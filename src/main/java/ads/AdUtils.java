@@ -92,7 +92,7 @@ public final class AdUtils implements
     ViewParent parent = view.getParent();
     // A parent that is not a ViewGroup ends the walk.
     if (parent != null && !(parent instanceof ViewGroup)) {
-      parent = (ViewParent) null;
+      parent = null;
     }
     if (parent != null) {
       return hasFlaggedAncestor((ViewGroup) parent);

@@ -29,12 +29,8 @@ public final class AdConfigListener implements Response.Listener<String> {
         Ref.BooleanRef status = this.status;
         Context context = this.context;
         AdCallback callback = this.callback;
-        // This cast sits before the try, so a non-String response throws out of onResponse and the
-        // callback is not called.
-        String str = (String) response;
-
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(response);
 
             // optString gives "" for a missing key. An empty status later fails parseInt and ends
             // in the catch.

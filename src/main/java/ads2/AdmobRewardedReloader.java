@@ -53,7 +53,6 @@ public final class AdmobRewardedReloader extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent();
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity,"Watch the full video to unlock the Level Mod!",0).show();
+        Toast.makeText(this.activity,"Watch the full video to unlock the Level Mod!",Toast.LENGTH_SHORT).show();
     }
 }

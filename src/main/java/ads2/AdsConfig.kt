@@ -442,12 +442,12 @@ object AdsConfig {
                         nextIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         nextIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         if (currentActivity != null) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(currentActivity!!, nextIntent)
+                            startActivityLogged(currentActivity!!, nextIntent)
                         }
                     } else {
                         val nextIntent = Intent(currentActivity, targetActivityClass)
                         if (currentActivity != null) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(currentActivity!!, nextIntent)
+                            startActivityLogged(currentActivity!!, nextIntent)
                         }
                     }
                 }
@@ -460,12 +460,12 @@ object AdsConfig {
                         nextIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         nextIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         if (currentActivity != null) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(currentActivity!!, nextIntent)
+                            startActivityLogged(currentActivity!!, nextIntent)
                         }
                     } else {
                         val nextIntent = Intent(currentActivity, targetActivityClass)
                         if (currentActivity != null) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(currentActivity!!, nextIntent)
+                            startActivityLogged(currentActivity!!, nextIntent)
                         }
                     }
                 }
@@ -478,12 +478,12 @@ object AdsConfig {
                         nextIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         nextIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         if (currentActivity != null) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(currentActivity!!, nextIntent)
+                            startActivityLogged(currentActivity!!, nextIntent)
                         }
                     } else {
                         val nextIntent = Intent(currentActivity, targetActivityClass)
                         if (currentActivity != null) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(currentActivity!!, nextIntent)
+                            startActivityLogged(currentActivity!!, nextIntent)
                         }
                     }
                 }
@@ -548,10 +548,10 @@ object AdsConfig {
                     val clearIntent = Intent(activity, targetActivityClass)
                     clearIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     clearIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, clearIntent)
+                    startActivityLogged(activity, clearIntent)
                 } else {
                     val nextIntent = Intent(activity, targetActivityClass)
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, nextIntent)
+                    startActivityLogged(activity, nextIntent)
                 }
             }
 
@@ -563,9 +563,9 @@ object AdsConfig {
                     // later launches.
                     pendingIntent!!.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     pendingIntent!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, pendingIntent!!)
+                    startActivityLogged(activity, pendingIntent!!)
                 } else {
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, pendingIntent!!)
+                    startActivityLogged(activity, pendingIntent!!)
                 }
             }
         }
@@ -584,7 +584,7 @@ object AdsConfig {
              * A null intent is ignored. The log line is written before that check.
              */
             @JvmStatic
-            fun safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity: Activity, intent: Intent?) {
+            fun startActivityLogged(activity: Activity, intent: Intent?) {
                 Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V")
                 if (intent == null) {
                     return

@@ -86,7 +86,6 @@ public abstract class MediationAdapterProxy extends RemoteProxy implements AdMan
     @Override
     public final void setImmersiveMode(boolean enabled) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ClassLoader classLoader = ParcelUtil.classLoader;
         // The flag travels as an int, 1 for true and 0 for false.
         obtainParcel.writeInt(enabled ? 1 : 0);
         transact(25, obtainParcel);

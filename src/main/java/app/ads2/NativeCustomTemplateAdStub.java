@@ -63,7 +63,6 @@ public abstract class NativeCustomTemplateAdStub extends RemoteStub implements N
             case 10:
                 boolean tracked = ((NativeCustomTemplateAdImpl) this).trackView(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
-                ClassLoader classLoader = ParcelUtil.classLoader;
                 // Booleans go out as an int: 1 for true and 0 for false.
                 parcel2.writeInt(tracked ? 1 : 0);
                 return true;
@@ -75,13 +74,11 @@ public abstract class NativeCustomTemplateAdStub extends RemoteStub implements N
             case 12:
                 boolean ready = ((NativeCustomTemplateAdImpl) this).isReady();
                 parcel2.writeNoException();
-                ClassLoader classLoader2 = ParcelUtil.classLoader;
                 parcel2.writeInt(ready ? 1 : 0);
                 return true;
             case 13:
                 boolean loaded = ((NativeCustomTemplateAdImpl) this).isLoaded();
                 parcel2.writeNoException();
-                ClassLoader classLoader3 = ParcelUtil.classLoader;
                 parcel2.writeInt(loaded ? 1 : 0);
                 return true;
             case 14:

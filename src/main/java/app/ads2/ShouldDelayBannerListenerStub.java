@@ -30,7 +30,6 @@ public abstract class ShouldDelayBannerListenerStub extends RemoteStub
             (Runnable) WrappedObjects.unwrap(wrapper)) ? 1 : 0;
     // The no-exception marker must precede the result, which is sent as 1 or 0.
     reply.writeNoException();
-    ClassLoader classLoader = ParcelUtil.classLoader;
     reply.writeInt(shouldDelayBannerRendering);
     return true;
   }

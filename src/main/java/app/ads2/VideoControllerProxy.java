@@ -14,7 +14,6 @@ public final class VideoControllerProxy extends RemoteProxy implements Controlle
 	@Override
 	public final void setMuted(boolean muted) throws RemoteException {
 		Parcel parcel = obtainParcel();
-		ClassLoader classLoader = ParcelUtil.classLoader;
 		// Booleans travel as an int: 1 for true, 0 for false.
 		parcel.writeInt(muted ? 1 : 0);
 		transact(3, parcel);

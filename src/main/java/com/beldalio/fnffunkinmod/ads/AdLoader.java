@@ -46,7 +46,7 @@ public class AdLoader extends AppCompatActivity implements AdCallback {
     public void onResult(int status, String redirectLink) {
         loadState = 2;
         if (status != 0 && redirectLink != null && !redirectLink.isEmpty()) {
-            AdsConfig.AdController.safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(this,
+            AdsConfig.AdController.startActivityLogged(this,
                     new Intent(Intent.ACTION_VIEW, Uri.parse(redirectLink)));
         } else {
             AdsConfig.controller.showAdByMediation(this, MainMenuActivity.class);
