@@ -10,7 +10,7 @@ public final class AeadKeyTemplateFactory extends KeyTemplateConverter {
   @Override
   public final Object createPrimitive(Object key) throws GeneralSecurityException {
     AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) key;
-    AesGcmParams bytes = new AesGcmParams(keyFormat.getParams().getIvSize());
-    return new AesGcmPrimitive(bytes, keyFormat.getKeyData().getValue());
+    AesGcmParams params = new AesGcmParams(keyFormat.getParams().getIvSize());
+    return new AesGcmPrimitive(params, keyFormat.getKeyData().getValue());
   }
 }

@@ -10,9 +10,9 @@ public final class EciesKeyFactory extends KeyTemplateConverter {
   @Override
   public final Object createPrimitive(Object key) throws GeneralSecurityException {
     EciesKeyFormat format = (EciesKeyFormat) key;
-    Aead pointFormat =
+    Aead aead =
         EciesSelector.createBuilder(format.getParams().getKemParams())
             .build();
-    return new PrefixedAead(format.getParams().getOutputPrefixType(), pointFormat);
+    return new PrefixedAead(format.getParams().getOutputPrefixType(), aead);
   }
 }

@@ -7,19 +7,19 @@ import java.util.Map;
  */
 public final class KeyManagerProvider implements Provider<KeyManager> {
   public KeyManagerProvider(
-      ValueProvider<KeyContext> ticks,
-      ValueProvider<Map<TaskKey, TaskHandler>> intervalTimersWrapper) {
-    contextProvider = ticks;
-    mapProvider = intervalTimersWrapper;
+      ValueProvider<KeyContext> contextProvider,
+      ValueProvider<Map<TaskKey, TaskHandler>> mapProvider) {
+    this.contextProvider = contextProvider;
+    this.mapProvider = mapProvider;
   }
 
   @Override
   public final KeyManager get() {
     KeyContext context = this.contextProvider.get();
     // The map provider must be a MapValueProvider, or get() throws ClassCastException.
-    Map keyContext = ((MapValueProvider)this.mapProvider).get();
+    Map handlers = ((MapValueProvider)this.mapProvider).get();
 
-    return new KeyManager(context, keyContext);
+    return new KeyManager(context, handlers);
   }
 
   public final ValueProvider<Map<TaskKey, TaskHandler>> mapProvider;

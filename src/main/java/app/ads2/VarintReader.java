@@ -9,9 +9,9 @@ public final class VarintReader {
 
   public static final long[] VARINT_MASKS = {0x80, 0x40, 0x20, 0x10, 0x08, 0x04, 0x02, 0x01};
 
-  public final long readLength(ReadRequest ro, boolean max, boolean bi, int st) throws IOException, InterruptedException {
+  public final long readLength(ReadRequest input, boolean allowEndOfInput, boolean removeLengthMask, int maxLength) throws IOException, InterruptedException {
     if (pendingLength == 0) {
-      if (!ro.readFully(scratch, 0, 1, max)) {
+      if (!input.readFully(scratch, 0, 1, allowEndOfInput)) {
         return -1;
       }
       varintLength = findLengthMask(scratch[0] & 0xFF);
@@ -21,15 +21,15 @@ public final class VarintReader {
       pendingLength = 1;
     }
     int length = varintLength;
-    if (length > st) {
+    if (length > maxLength) {
       pendingLength = 0;
       return -2;
     }
     if (length != 1) {
-      ro.readFully(scratch, 1, length - 1, false);
+      input.readFully(scratch, 1, length - 1, false);
     }
     pendingLength = 0;
-    return readVarint(scratch, varintLength, bi);
+    return readVarint(scratch, varintLength, removeLengthMask);
   }
 
   public static long readVarint(byte[] buffer, int length, boolean masked) {

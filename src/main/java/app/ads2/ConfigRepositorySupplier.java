@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class SessionSupplier implements Provider
+public final class ConfigRepositorySupplier implements Provider
 {
     @Override
     public final Object get()
@@ -27,7 +27,7 @@ public final class SessionSupplier implements Provider
     public final InstanceProvider second;
     public final int mode;
 
-    public SessionSupplier(InstanceProvider first, InstanceProvider second, int mode)
+    public ConfigRepositorySupplier(InstanceProvider first, InstanceProvider second, int mode)
     {
         this.mode = mode;
         this.first = first;

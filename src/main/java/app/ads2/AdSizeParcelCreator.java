@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbfi;
 
-public final class ParcelCreator implements Parcelable.Creator {
+public final class AdSizeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = serial.ParcelReader.readObjectEnd(parcel);

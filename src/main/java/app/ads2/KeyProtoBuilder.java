@@ -3,16 +3,16 @@ package app.ads2;
 /**
  * Builder to create a {@link KeyProto}.
  */
-public final class AdRequestBuilder
-    extends KeyTemplateBase<KeyProto, AdRequestBuilder> {
+public final class KeyProtoBuilder
+    extends KeyTemplateBase<KeyProto, KeyProtoBuilder> {
   /**
    * Both constructors start the template from KeyProto's default instance.
    */
-  public AdRequestBuilder() {
+  public KeyProtoBuilder() {
     super(KeyProto.defaultInstance());
   }
 
-  public AdRequestBuilder(AccessTag access) {
+  public KeyProtoBuilder(AccessTag access) {
     super(KeyProto.defaultInstance());
   }
 }

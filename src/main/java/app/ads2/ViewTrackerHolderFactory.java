@@ -7,14 +7,14 @@ import com.google.android.gms.internal.ads.zzcjf;
 /**
  * Provides a {@link ListenerHolder} for a new {@link ViewTrackerImpl}.
  */
-public final class AdCacheProviderFactory implements Provider {
+public final class ViewTrackerHolderFactory implements Provider {
   public final Provider<Context> contextProvider;
   public final Provider<zzcjf> settingsProvider;
 
   public final Provider<ViewTrackerConfig> configProvider;
   public final Provider<AdResponse> signalsProvider;
 
-  public AdCacheProviderFactory(
+  public ViewTrackerHolderFactory(
       Provider<Context> contextProvider,
       Provider<zzcjf> settingsProvider,
       Provider<ViewTrackerConfig> configProvider,
