@@ -31,6 +31,6 @@ public class Flag<T> {
   }
   /** The flag's value as the flag reader gives it. */
   public T get() {
-    return AdSettings2.INSTANCE.get(this);
+    return FlagReader.INSTANCE.get(this);
   }
 }

@@ -48,11 +48,11 @@ public final class AdResponseLoader<T> {
         String request = adRequest.requestWrapper.request.case_;
 
         if (!TextUtils.isEmpty(request)) {
-            if (AdSettings2.INSTANCE.values.get(AdConfig.AD_STRING_LOOKUP_ENABLED).booleanValue()) {
+            if (FlagReader.INSTANCE.get(AdConfig.AD_STRING_LOOKUP_ENABLED).booleanValue()) {
                 String parsedCaseString = AdRequestInfo.parse(request);
                 // A request string that will not parse fails at once with code 15.
                 if (TextUtils.isEmpty(parsedCaseString)) {
-                    if (AdSettings2.INSTANCE.values.get(AdConfig.REPORT_REQUEST_ERRORS).booleanValue()) {
+                    if (FlagReader.INSTANCE.get(AdConfig.REPORT_REQUEST_ERRORS).booleanValue()) {
                         adRequest.reporter.report();
                     }
                     RequestError error = new RequestError(15, "Invalid ad string.");
@@ -71,7 +71,7 @@ public final class AdResponseLoader<T> {
         zzbeu mediation = adRequest.requestWrapper.request.do__9;
         if (mediation != null) {
             // With the ID check off, the mediation response is used without comparing IDs.
-            if (!AdSettings2.INSTANCE.values.get(AdConfig.REQUEST_ID_CHECK_ENABLED).booleanValue()) {
+            if (!FlagReader.INSTANCE.get(AdConfig.REQUEST_ID_CHECK_ENABLED).booleanValue()) {
                 cachedResponseLazy = adRequest.buildResponse(mediation.do__2, adRequest.parseResponse(mediation.if__2));
                 return RequestFutures.chain(cachedResponseLazy, taskKey, requestExecutor).build();
             }
@@ -87,7 +87,7 @@ public final class AdResponseLoader<T> {
         }
 
         // Also reached when the ad string lookup is empty and there is no mediation payload.
-        if (AdSettings2.INSTANCE.values.get(AdConfig.REPORT_REQUEST_ERRORS).booleanValue()) {
+        if (FlagReader.INSTANCE.get(AdConfig.REPORT_REQUEST_ERRORS).booleanValue()) {
             adRequest.reporter.report();
         }
         RequestError error = new RequestError(14, "Mismatch request IDs.");
@@ -99,8 +99,8 @@ public final class AdResponseLoader<T> {
         ResultChain executed = requestExecutor.execute(TaskKey.RENDERER, cachedResponseLazy);
         ResultChain transformed = executed.then(new Transforms.Step(this, 1)).transform(responseProcessor);
         // The timeout value comes from RENDERER_TIMEOUT_SECONDS unless the timeout is turned off.
-        if (!AdSettings2.INSTANCE.values.get(AdConfig.RENDERER_TIMEOUT_DISABLED).booleanValue()) {
-            long timeout = AdSettings2.INSTANCE.values.get(AdConfig.RENDERER_TIMEOUT_SECONDS).intValue();
+        if (!FlagReader.INSTANCE.get(AdConfig.RENDERER_TIMEOUT_DISABLED).booleanValue()) {
+            long timeout = FlagReader.INSTANCE.get(AdConfig.RENDERER_TIMEOUT_SECONDS).intValue();
             TimeUnit unit = TimeUnit.SECONDS;
             transformed = transformed.timeout(timeout);
         }
@@ -113,7 +113,7 @@ public final class AdResponseLoader<T> {
         if (this.cachedResponse == null) {
             BackgroundMonitor monitor = zzt.zzc();
             Objects.requireNonNull(monitor);
-            if (AdSettings2.INSTANCE.values.get(AdConfig.MONITOR_ENABLED).booleanValue()) {
+            if (FlagReader.INSTANCE.get(AdConfig.MONITOR_ENABLED).booleanValue()) {
                 // Removing the old callback before posting under monitor.lock leaves at most one
                 // delayed check pending.
                 synchronized (monitor.lock) {
@@ -121,7 +121,7 @@ public final class AdResponseLoader<T> {
                     Handler handler = com.google.android.gms.ads.internal.util.zzt.zza;
                     handler.removeCallbacks(monitor.task);
                     MonitorTasks.CheckTask task = monitor.task;
-                    handler.postDelayed(task, AdSettings2.INSTANCE.values.get(AdConfig.MONITOR_DELAY_MS).longValue());
+                    handler.postDelayed(task, FlagReader.INSTANCE.get(AdConfig.MONITOR_DELAY_MS).longValue());
                 }
             }
             ResultChain resultChainExecute = this.requestExecutor.execute(taskKey, lazy);

@@ -57,7 +57,7 @@ public final class AdTimeoutTask implements TimeoutListener, AdListener2, Lifecy
     public final void onStart() {
         // Only ad type 2 with the timeout enabled is timed. A delay of 0 fires the fallback at
         // once without scheduling.
-        if (AdSettings2.INSTANCE.values.get(AdConfig.TIMEOUT_ENABLED).booleanValue() && this.adConfig.adType == 2) {
+        if (FlagReader.INSTANCE.get(AdConfig.TIMEOUT_ENABLED).booleanValue() && this.adConfig.adType == 2) {
             if (this.adConfig.delay == 0) {
                 this.fallback.fire();
                 return;

@@ -122,8 +122,8 @@ public final class DispatchTask implements Runnable {
                 synchronized (state) {
                     // init_finished is queued only when INIT_KEY is on and INIT_SKIP_KEY is off,
                     // and at most once per state because initialized is set afterwards.
-                    if (AdSettings2.INSTANCE.settings.get(AdConfig.INIT_KEY)
-                        && !AdSettings2.INSTANCE.settings.get(AdConfig.INIT_SKIP_KEY)) {
+                    if (FlagReader.INSTANCE.get(AdConfig.INIT_KEY)
+                        && !FlagReader.INSTANCE.get(AdConfig.INIT_SKIP_KEY)) {
                         if (!state.initialized) {
                             Map<String, String> params = state.createParams();
                             params.put("action", "init_finished");

@@ -17,7 +17,7 @@ public final class ImpressionReporter extends ListenerDispatcher<ImpressionListe
     public final void maybeFireImpression() {
         // The flag is checked before compareAndSet, so a disabled flag does not use up the single
         // impression. Once the bit is set, later calls do nothing, even when no dispatch happened.
-        if (((Boolean) AdSettings2.instance.flags.get(AdConfig.NATIVE_IMPRESSION_FLAG)).booleanValue() && impressionFired.compareAndSet(false, true)) {
+        if (((Boolean) FlagReader.INSTANCE.get(AdConfig.NATIVE_IMPRESSION_FLAG)).booleanValue() && impressionFired.compareAndSet(false, true)) {
             zzbfk options = this.adState.adOptions;
             if (options != null && options.else_ == 3) {
                 dispatch(new AdapterCallbackHandler(this, 3));

@@ -161,10 +161,9 @@ public final class NativeAdImpl extends BaseAd {
     @Override
     public final IconAsset getIcon() throws RemoteException {
         ConfigKey iconKey = AdConfig.ICON_KEY;
-        AdSettings2 adSettings = AdSettings2.INSTANCE;
         // The icon is returned only while the ICON_KEY setting is on; otherwise the caller gets
         // null.
-        return adSettings.settings.get(iconKey) ? this.adCore.icon : null;
+        return FlagReader.INSTANCE.get(iconKey) ? this.adCore.icon : null;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PolicyViolationListener implements GmsgListener
     public final void onGmsg(Map<String, String> params)
     {
         BooleanFlag config = AdConfig.policyViolationsEnabled;
-        if (!AdSettings2.instance.flags.read(config).booleanValue()) 
+        if (!FlagReader.INSTANCE.get(config).booleanValue()) 
             return;
 
         // params must be a HashMap, or the cast throws ClassCastException. Null or empty

@@ -44,8 +44,8 @@ public final class SignatureInfoLoader extends BaseLoader {
           action = 3;
         }
         boolean mustMatch = action == 3;
-        Boolean allowStored = AdSettings2.instance.flags.get(AdConfig.ENABLED);
-        String signingDigest = AdSettings2.instance.flags.get(AdConfig.CACHE) ? getSigningDigest() : null;
+        Boolean allowStored = FlagReader.INSTANCE.get(AdConfig.ENABLED);
+        String signingDigest = FlagReader.INSTANCE.get(AdConfig.CACHE) ? getSigningDigest() : null;
         String digest2 = (allowStored && state.enabled && HexDigits.isNullOrEmpty(signingDigest)) ? getStoredId() : signingDigest;
         String result = (String) method.invoke(null, context, mustMatch, digest2);
         certInfo = new CertInfo(result);
@@ -99,11 +99,11 @@ public final class SignatureInfoLoader extends BaseLoader {
   public final String getSigningDigest() {
     try {
       CertificateFactory factory = CertificateFactory.getInstance("");
-      byte[] pkiBytes = HexDigits.toBytes(AdSettings2.instance.flags.get(AdConfig.RELEASE_CERT));
+      byte[] pkiBytes = HexDigits.toBytes(FlagReader.INSTANCE.get(AdConfig.RELEASE_CERT));
       ArrayList<Certificate> certs = new ArrayList<>();
       certs.add(factory.generateCertificate(new ByteArrayInputStream(pkiBytes)));
       if (!Build.TYPE.equals("user")) {
-        byte[] debugBytes = HexDigits.toBytes(AdSettings2.instance.flags.get(AdConfig.DEBUG_CERT));
+        byte[] debugBytes = HexDigits.toBytes(FlagReader.INSTANCE.get(AdConfig.DEBUG_CERT));
         certs.add(factory.generateCertificate(new ByteArrayInputStream(debugBytes)));
       }
       Context ctx = context;

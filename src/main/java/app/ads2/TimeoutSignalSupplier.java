@@ -14,7 +14,7 @@ public final class TimeoutSignalSupplier implements SignalSource<BundleSignal>
         LongFlag key = AdConfig.signalTimeoutMillis;
         // The timeout is read from the flag on each call and is in milliseconds. The scheduled
         // executor enforces it before the bundle is mapped to a signal.
-        return Futures.transform(Futures.withTimeout(bundleFuture, AdSettings2.instance.flags.read(key).longValue(), TimeUnit.MILLISECONDS, executor),
+        return Futures.transform(Futures.withTimeout(bundleFuture, FlagReader.INSTANCE.get(key).longValue(), TimeUnit.MILLISECONDS, executor),
                 BundleSignalMapper.INSTANCE, AdExecutors.defaultExecutor);
     }
 

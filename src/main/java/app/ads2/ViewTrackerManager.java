@@ -52,10 +52,10 @@ public final class ViewTrackerManager extends ListenerSet< ViewTracker >
     // The flag interval applies only when both the config and the flag enable it; otherwise every
     // call resets it to the default.
     if (config.trackingEnabled
-        && AdSettings2.instance.flagReader.get(
+        && FlagReader.INSTANCE.get(
             AdConfig.visibilityCheckEnabled).booleanValue()) {
       long duration =
-          AdSettings2.instance.flagReader.get(
+          FlagReader.INSTANCE.get(
               AdConfig.visibilityDurationMs).longValue();
       vt.timer.setIntervalMs(duration);
     } else {
