@@ -56,7 +56,7 @@ class AppUtils : MapFactory, BannerAdListener {
         @JvmStatic
         fun initPrefs(context : Context?){
             try {
-                spApp = context?.getSharedPreferences("spApp", 0)!!
+                spApp = context?.getSharedPreferences("spApp", Context.MODE_PRIVATE)!!
                 spEditor = spApp.edit()
             }catch (e: Exception){
                 e.message

@@ -33,7 +33,7 @@ public final class AudioSpecParser implements MapFactory, ListenerInvoker {
          sampleRate = bitArray.readBits(24);
       } else {
          // Indexes 13 and 14 have no table entry and are rejected here.
-         AdErrors.checkArgument(samplingFrequencyIndex < 13);
+         AdErrors.checkArgument(samplingFrequencyIndex < SAMPLE_RATES.length);
          sampleRate = SAMPLE_RATES[samplingFrequencyIndex];
       }
 

@@ -41,7 +41,7 @@ public final class AdUnlockCallback implements AdCallback
                 {
                     // The unlock flag is written before navigating. apply() commits
                     // asynchronously, so the write does not block the UI thread.
-                    SharedPreferences.Editor editor = l.activity.getSharedPreferences("myPrefs", 0).edit();
+                    SharedPreferences.Editor editor = l.activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
                     editor.putBoolean("hasWatchedAd4", true);
                     editor.apply();
                     imageView.setImageResource(R.drawable.stewierotten_unlocked);
@@ -60,7 +60,7 @@ public final class AdUnlockCallback implements AdCallback
                 Objects.requireNonNull(l);
                 if(param1 == 1)
                 {
-                    SharedPreferences.Editor editor = l.activity.getSharedPreferences("myPrefs", 0).edit();
+                    SharedPreferences.Editor editor = l.activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
                     editor.putBoolean("hasWatchedAd8", true);
                     editor.apply();
                     imageView.setImageResource(R.drawable.peter3_unlocked);

@@ -71,7 +71,7 @@ public final class DialogClickListener implements View.OnClickListener
                 // Ratings below 4 only thank the user. Ratings of 4 or more open the store page.
                 if(ratingBar.getRating() < 4.0f)
                 {
-                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 }
                 else
                 {

@@ -38,7 +38,7 @@ public final class RatingFeedbackListener implements View.OnClickListener
                 if(ratingBar.getRating() < 4.0f)
                 {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
@@ -64,7 +64,7 @@ public final class RatingFeedbackListener implements View.OnClickListener
                 // Same threshold as the other branches. Keep them in step when changing it.
                 if(ratingBar.getRating() < 4.0f)
                 {
-                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
@@ -88,7 +88,7 @@ public final class RatingFeedbackListener implements View.OnClickListener
                 // Same threshold as the other branches.
                 if(ratingBar.getRating() < 4.0f)
                 {
-                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 }
                 else
                 {

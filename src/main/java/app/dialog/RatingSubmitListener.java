@@ -38,7 +38,7 @@ public final class RatingSubmitListener implements View.OnClickListener
                 if(ratingBar.getRating() < 4.0f)
                 {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
@@ -65,7 +65,7 @@ public final class RatingSubmitListener implements View.OnClickListener
                 // Same threshold as the first branch. Change all three together.
                 if(ratingBar.getRating() < 4.0f)
                 {
-                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
@@ -89,7 +89,7 @@ public final class RatingSubmitListener implements View.OnClickListener
                 // Same threshold as the other branches: below 4 only thanks the user.
                 if(ratingBar.getRating() < 4.0f)
                 {
-                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(l.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 }
                 else
                 {

@@ -47,7 +47,7 @@ public final class Stage5And9UnlockCallback implements p_2.a_2, AdCallback, ee, 
             if (result == 1) {
                 // The unlock flag is stored in "myPrefs" before the stage opens. apply() persists
                 // it in the background.
-                SharedPreferences.Editor editor = ((Stage9ClickListener)this.target).activity.getSharedPreferences("myPrefs", 0).edit();
+                SharedPreferences.Editor editor = ((Stage9ClickListener)this.target).activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("hasWatchedAd9", true);
                 editor.apply();
                 ((ImageView)this.extra).setImageResource(R.drawable.ennie_unlocked);
@@ -60,7 +60,7 @@ public final class Stage5And9UnlockCallback implements p_2.a_2, AdCallback, ee, 
             break;
          case 1:
             if (result == 1) {
-                SharedPreferences.Editor editor = ((Stage5ClickListener)this.target).activity.getSharedPreferences("myPrefs", 0).edit();
+                SharedPreferences.Editor editor = ((Stage5ClickListener)this.target).activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("hasWatchedAd5", true);
                 editor.apply();
                 ((ImageView)this.extra).setImageResource(R.drawable.brianrotten_unlocked);

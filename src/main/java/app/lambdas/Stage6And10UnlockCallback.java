@@ -42,7 +42,7 @@ public final class Stage6And10UnlockCallback implements p_2.a_2, AdCallback {
             if (result == 1) {
                 // The flag is written to "myPrefs" before launching. apply() persists it in the
                 // background.
-                SharedPreferences.Editor editor = ((Stage10ClickListener)this.target).activity.getSharedPreferences("myPrefs", 0).edit();
+                SharedPreferences.Editor editor = ((Stage10ClickListener)this.target).activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("hasWatchedAd10", true);
                 editor.apply();
                 ((ImageView)this.extra).setImageResource(R.drawable.twinkle1_unlocked);
@@ -55,7 +55,7 @@ public final class Stage6And10UnlockCallback implements p_2.a_2, AdCallback {
             break;
          case 1:
             if (result == 1) {
-                SharedPreferences.Editor editor = ((Stage6ClickListener)this.target).activity.getSharedPreferences("myPrefs", 0).edit();
+                SharedPreferences.Editor editor = ((Stage6ClickListener)this.target).activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("hasWatchedAd6", true);
                 editor.apply();
                 ((ImageView)this.extra).setImageResource(R.drawable.bf2_unlocked);

@@ -41,7 +41,7 @@ public final class Stage7And11UnlockCallback implements p_2.a_2, AdCallback {
             if (result == 1) {
                 // The unlock flag goes into "myPrefs" before the stage starts. apply() writes it
                 // to disk in the background.
-                SharedPreferences.Editor editor = ((Stage11ClickListener)this.target).activity.getSharedPreferences("myPrefs", 0).edit();
+                SharedPreferences.Editor editor = ((Stage11ClickListener)this.target).activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("hasWatchedAd11", true);
                 editor.apply();
                 ((ImageView)this.view).setImageResource(R.drawable.twinkle2_unlocked);
@@ -53,7 +53,7 @@ public final class Stage7And11UnlockCallback implements p_2.a_2, AdCallback {
             break;
          case 1:
             if (result == 1) {
-                SharedPreferences.Editor editor = ((Stage7ClickListener)this.target).activity.getSharedPreferences("myPrefs", 0).edit();
+                SharedPreferences.Editor editor = ((Stage7ClickListener)this.target).activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("hasWatchedAd7", true);
                 editor.apply();
                 ((ImageView)this.view).setImageResource(R.drawable.peterrunning_unlocked);

@@ -25,12 +25,12 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
     public final int startOffset;
     public final int endOffset;
 
-    public SpacingDecoration(@Px float left, @Px float top, @Px float right, @Px float bottom, @Px float centerGap, @Px float halfGap, int orientation) {
+    public SpacingDecoration(@Px float left, @Px float right, @Px float top, @Px float bottom, @Px float centerGap, @Px float halfGap, int orientation) {
         this.extraSpace = centerGap;
         this.orientation = orientation;
         this.leftOffset = MathKt.roundToInt(left);
-        this.topOffset = MathKt.roundToInt(top);
         this.rightOffset = MathKt.roundToInt(right);
+        this.topOffset = MathKt.roundToInt(top);
         this.bottomOffset = MathKt.roundToInt(bottom);
 
         // middleOffset is applied to both sides of a shared edge. With centerGap 8 and halfGap 4
@@ -38,8 +38,8 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
         this.middleOffset = MathKt.roundToInt(centerGap + halfGap);
         // Sized so the end gap plus the fixed edge inset totals two middle offsets. With centerGap
         // 8, halfGap 4 and left 16: round(24 - 16) = 8.
-        this.endOffset = orientation == 0 ? MathKt.roundToInt(2 * (centerGap + halfGap) - left) : orientation == 1 ? MathKt.roundToInt(2 * (centerGap + halfGap) - bottom) : 0;
-        this.startOffset = orientation == 0 ? MathKt.roundToInt(2 * (centerGap + halfGap) - top) : orientation == 1 ? MathKt.roundToInt(2 * (centerGap + halfGap) - right) : 0;
+        this.endOffset = orientation == RecyclerView.HORIZONTAL ? MathKt.roundToInt(2 * (centerGap + halfGap) - left) : orientation == RecyclerView.VERTICAL ? MathKt.roundToInt(2 * (centerGap + halfGap) - bottom) : 0;
+        this.startOffset = orientation == RecyclerView.HORIZONTAL ? MathKt.roundToInt(2 * (centerGap + halfGap) - right) : orientation == RecyclerView.VERTICAL ? MathKt.roundToInt(2 * (centerGap + halfGap) - top) : 0;
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
 
         // 0 spaces items along the horizontal edges, 1 along the vertical edges
         switch (this.orientation) {
-            case 0:
+            case RecyclerView.HORIZONTAL:
                 // The first-item check comes before the last-item check, so a single item gets
-                // leftOffset on the left and topOffset on the right.
-                outRect.set(isFirstItem ? this.leftOffset : isLastItem && !hasTwoItems ? this.startOffset : this.middleOffset, this.rightOffset, isLastItem ? this.topOffset : isFirstItem && !hasTwoItems ? this.endOffset : this.middleOffset, this.bottomOffset);
+                // leftOffset on the left and rightOffset on the right.
+                outRect.set(isFirstItem ? this.leftOffset : isLastItem && !hasTwoItems ? this.startOffset : this.middleOffset, this.topOffset, isLastItem ? this.rightOffset : isFirstItem && !hasTwoItems ? this.endOffset : this.middleOffset, this.bottomOffset);
                 break;
-            case 1:
-                outRect.set(this.leftOffset, isFirstItem ? this.rightOffset : isLastItem && !hasTwoItems ? this.startOffset : this.middleOffset, this.topOffset, isLastItem ? this.bottomOffset : isFirstItem && !hasTwoItems ? this.endOffset : this.middleOffset);
+            case RecyclerView.VERTICAL:
+                outRect.set(this.leftOffset, isFirstItem ? this.topOffset : isLastItem && !hasTwoItems ? this.startOffset : this.middleOffset, this.rightOffset, isLastItem ? this.bottomOffset : isFirstItem && !hasTwoItems ? this.endOffset : this.middleOffset);
                 break;
             // Orientations other than 0 and 1 leave outRect as it was passed in.
             default:

@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,7 +173,7 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
         if (s.startsWith("OMX.google") || s.startsWith("c2.android")) {
             return 1;
         }
-        return Flags.sdkInt < 26 && s.equals("OMX.MTK.AUDIO.DECODER.RAW") ? -1 : 0;
+        return Flags.sdkInt < Build.VERSION_CODES.O && s.equals("OMX.MTK.AUDIO.DECODER.RAW") ? -1 : 0;
     }
 
     /**
@@ -341,9 +342,9 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
             {
                 if (!TextUtils.isEmpty(defaultPackage)) {
                     try {
-                        // Flag 64 is GET_RESOLVED_FILTER, which is needed so resolveInfo.filter is
-                        // filled in for the check below.
-                        List<ResolveInfo> handlers = context.getPackageManager().queryIntentActivities(intent, 64);
+                        // GET_RESOLVED_FILTER is needed so resolveInfo.filter is filled in for the
+                        // check below.
+                        List<ResolveInfo> handlers = context.getPackageManager().queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
                         if (handlers != null && handlers.size() != 0) {
                             for (ResolveInfo resolveInfo : handlers) {
                                 IntentFilter intentFilter = resolveInfo.filter;
@@ -546,7 +547,7 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
      * different hardware.
      */
     public static byte[] toBytesNative(long j) {
-        return ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(j).array();
+        return ByteBuffer.allocate(Long.BYTES).order(ByteOrder.nativeOrder()).putLong(j).array();
     }
 
     public void onBannerAdShown() {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
         this.dialog.dismiss();
         // Stores rating_dialog_shown in MyPrefsFile. apply writes to disk asynchronously, but
         // later reads in this process see the value at once.
-        SharedPreferences.Editor edit = this.activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        SharedPreferences.Editor edit = this.activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit();
         edit.putBoolean("rating_dialog_shown", true);
         edit.apply();
     }
