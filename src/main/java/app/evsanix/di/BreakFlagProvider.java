@@ -9,8 +9,7 @@ public final class BreakFlagProvider implements b3.Ax {
 
     private Object readFlag() {
         // enableBreak is not final, so each call sees its current value.
-        boolean enabled = this.components.enableBreak;
-        return enabled;
+        return this.components.enableBreak;
     }
 
     @Override

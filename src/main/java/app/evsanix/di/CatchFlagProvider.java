@@ -9,8 +9,7 @@ public final class CatchFlagProvider implements b3.Ax {
 
     private Object readFlag() {
         // enableCatch is not final, so each call sees its current value.
-        boolean enabled = this.configuration.enableCatch;
-        return enabled;
+        return this.configuration.enableCatch;
     }
 
     @Override

@@ -9,8 +9,7 @@ public final class ForFlagProvider implements b3.Ax {
 
     private Object readFlag() {
         // enableFor is final, so every call returns the value set at construction.
-        boolean enabled = this.components.enableFor;
-        return enabled;
+        return this.components.enableFor;
     }
 
     @Override

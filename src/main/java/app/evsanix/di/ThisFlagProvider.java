@@ -8,8 +8,7 @@ public final class ThisFlagProvider implements b3.Ax {
     }
 
     private Object readFlag() {
-        boolean enabled = this.components.enableThis;
-        return enabled;
+        return this.components.enableThis;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ProvidersTest {
     public void flagProvidersReadTheirFlagsAndSeeTheMutableOnesChange() {
         EvsaNixConfiguration configuration = configuration();
         assertEquals(true, new ForFlagProvider(configuration).get());
-        assertEquals(true, new BooleanFlagProvider(configuration).get());
+        assertEquals(true, new TryFlagProvider(configuration).get());
         assertEquals(true, new SwitchingProvider(configuration, 0).get());
         assertEquals(true, new BreakFlagProvider(configuration).get());
         assertEquals(false, new ThisFlagProvider(configuration).get());
