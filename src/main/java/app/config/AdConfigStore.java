@@ -44,55 +44,55 @@ import java.util.List;
  */
 public final class AdConfigStore implements g_2.a_2, ValueValidator, Priority.Provider, ListValidator {
 
-	public static final AdConfigStore doRule = new AdConfigStore(0);
+	public static final AdConfigStore DEFAULT_0 = new AdConfigStore(0);
 
-	public static final AdConfigStore ifRule = new AdConfigStore(1);
+	public static final AdConfigStore NON_EMPTY_STRING_1 = new AdConfigStore(1);
 
-	public static final AdConfigStore forRule = new AdConfigStore(2);
+	public static final AdConfigStore DEFAULT_2 = new AdConfigStore(2);
 
-	public static final AdConfigStore newRule = new AdConfigStore(3);
+	public static final AdConfigStore NON_EMPTY_STRING_3 = new AdConfigStore(3);
 
-	public static final AdConfigStore tryRule = new AdConfigStore(4);
+	public static final AdConfigStore NON_EMPTY_LIST_4 = new AdConfigStore(4);
 
-	public static final AdConfigStore caseRule = new AdConfigStore(5);
+	public static final AdConfigStore NON_EMPTY_LIST_5 = new AdConfigStore(5);
 
-	public static final AdConfigStore elseRule = new AdConfigStore(6);
+	public static final AdConfigStore UNIT_INTERVAL_6 = new AdConfigStore(6);
 
-	public static final AdConfigStore gotoRule = new AdConfigStore(7);
+	public static final AdConfigStore NON_NEGATIVE_INT_7 = new AdConfigStore(7);
 
-	public static final AdConfigStore thisRule = new AdConfigStore(8);
+	public static final AdConfigStore NON_EMPTY_LIST_8 = new AdConfigStore(8);
 
-	public static final AdConfigStore breakRule = new AdConfigStore(9);
+	public static final AdConfigStore NON_NEGATIVE_INT_9 = new AdConfigStore(9);
 
-	public static final AdConfigStore catchRule = new AdConfigStore(10);
+	public static final AdConfigStore NON_EMPTY_LIST_10 = new AdConfigStore(10);
 
-	public static final AdConfigStore classRule = new AdConfigStore(12);
+	public static final AdConfigStore NON_NEGATIVE_INT_12 = new AdConfigStore(12);
 
-	public static final AdConfigStore constRule = new AdConfigStore(13);
+	public static final AdConfigStore NON_EMPTY_LIST_13 = new AdConfigStore(13);
 
-	public static final AdConfigStore finalRule = new AdConfigStore(15);
+	public static final AdConfigStore NON_NEGATIVE_INT_15 = new AdConfigStore(15);
 
-	public static final AdConfigStore superRule = new AdConfigStore(16);
+	public static final AdConfigStore NON_EMPTY_LIST_16 = new AdConfigStore(16);
 
-	public static final AdConfigStore throwRule = new AdConfigStore(18);
+	public static final AdConfigStore NON_EMPTY_LIST_18 = new AdConfigStore(18);
 
-	public static final AdConfigStore whileRule = new AdConfigStore(19);
+	public static final AdConfigStore NON_EMPTY_STRING_19 = new AdConfigStore(19);
 
-	public static final AdConfigStore importRule = new AdConfigStore(20);
+	public static final AdConfigStore ANGLE_DEGREES_20 = new AdConfigStore(20);
 
-	public static final AdConfigStore nativeRule = new AdConfigStore(21);
+	public static final AdConfigStore NON_NEGATIVE_INT_21 = new AdConfigStore(21);
 
-	public static final AdConfigStore publicRule = new AdConfigStore(23);
+	public static final AdConfigStore NON_EMPTY_LIST_23 = new AdConfigStore(23);
 
-	public static final AdConfigStore returnRule = new AdConfigStore(24);
+	public static final AdConfigStore NON_NEGATIVE_INT_24 = new AdConfigStore(24);
 
-	public static final AdConfigStore staticRule = new AdConfigStore(25);
+	public static final AdConfigStore NON_EMPTY_LIST_25 = new AdConfigStore(25);
 
-	public static final AdConfigStore switchRule = new AdConfigStore(26);
+	public static final AdConfigStore DEFAULT_26 = new AdConfigStore(26);
 
-	public static final AdConfigStore throwsRule = new AdConfigStore(27);
+	public static final AdConfigStore NON_NEGATIVE_INT_27 = new AdConfigStore(27);
 
-	public static final AdConfigStore defaultRule = new AdConfigStore(29);
+	public static final AdConfigStore DEFAULT_29 = new AdConfigStore(29);
 
 	/**
 	 * Selects the branch that test and isValid run. One instance serves both interfaces, and an

@@ -55,36 +55,36 @@ public final class ConstraintRule implements g_2.a_2, ValueValidator, ListValida
     /**
      * Kind 2 accepts zero, because the test is i >= 0: 0 passes and -1 fails.
      */
-    public static final ConstraintRule POSITIVE = new ConstraintRule(2);
+    public static final ConstraintRule NON_NEGATIVE_INT_2 = new ConstraintRule(2);
     public static final ConstraintRule LIST_NONEMPTY_A = new ConstraintRule(3);
     public static final ConstraintRule LIST_NONEMPTY_B = new ConstraintRule(4);
     public static final ConstraintRule LIST_NONEMPTY_C = new ConstraintRule(5);
     public static final ConstraintRule LIST_NONEMPTY_D = new ConstraintRule(6);
-    public static final ConstraintRule LIST_NONEMPTY_E = new ConstraintRule(7);
+    public static final ConstraintRule NON_NEGATIVE_INT_7 = new ConstraintRule(7);
     public static final ConstraintRule LIST_NONEMPTY_F = new ConstraintRule(8);
-    public static final ConstraintRule POSITIVE_INT = new ConstraintRule(10);
-    public static final ConstraintRule POSITIVE_INT_B = new ConstraintRule(11);
+    public static final ConstraintRule NON_NEGATIVE_INT_10 = new ConstraintRule(10);
+    public static final ConstraintRule NON_NEGATIVE_INT_11 = new ConstraintRule(11);
     /**
      * Kinds 13, 14 and 16 are checked by isValidValue as Integers >= 0. Only kinds 1, 15, 21 and
      * 27 take a String there.
      */
-    public static final ConstraintRule NONEMPTY_STRING = new ConstraintRule(13);
-    public static final ConstraintRule NONEMPTY_STRING_B = new ConstraintRule(14);
-    public static final ConstraintRule NONEMPTY_STRING_C = new ConstraintRule(16);
-    public static final ConstraintRule POSITIVE_INT_C = new ConstraintRule(17);
-    public static final ConstraintRule POSITIVE_INT_D = new ConstraintRule(18);
-    public static final ConstraintRule POSITIVE_INT_E = new ConstraintRule(19);
+    public static final ConstraintRule NON_NEGATIVE_INT_13 = new ConstraintRule(13);
+    public static final ConstraintRule NON_EMPTY_LIST_14 = new ConstraintRule(14);
+    public static final ConstraintRule NON_EMPTY_LIST_16 = new ConstraintRule(16);
+    public static final ConstraintRule NON_NEGATIVE_INT_17 = new ConstraintRule(17);
+    public static final ConstraintRule NON_NEGATIVE_INT_18 = new ConstraintRule(18);
+    public static final ConstraintRule NON_EMPTY_LIST_19 = new ConstraintRule(19);
     /**
      * Kind 21 is checked by isValidValue as a String that needs at least one character.
      */
-    public static final ConstraintRule POSITIVE_INT_F = new ConstraintRule(21);
+    public static final ConstraintRule NON_EMPTY_STRING_21 = new ConstraintRule(21);
     public static final ConstraintRule FRACTION_RANGE = new ConstraintRule(22);
-    public static final ConstraintRule POSITIVE_INT_G = new ConstraintRule(23);
-    public static final ConstraintRule POSITIVE_INT_H = new ConstraintRule(24);
-    public static final ConstraintRule POSITIVE_INT_I = new ConstraintRule(25);
-    public static final ConstraintRule POSITIVE_INT_J = new ConstraintRule(27);
-    public static final ConstraintRule POSITIVE_INT_K = new ConstraintRule(28);
-    public static final ConstraintRule POSITIVE_INT_L = new ConstraintRule(29);
+    public static final ConstraintRule NON_NEGATIVE_INT_23 = new ConstraintRule(23);
+    public static final ConstraintRule NON_EMPTY_LIST_24 = new ConstraintRule(24);
+    public static final ConstraintRule NON_EMPTY_LIST_25 = new ConstraintRule(25);
+    public static final ConstraintRule NON_EMPTY_STRING_27 = new ConstraintRule(27);
+    public static final ConstraintRule DEFAULT_28 = new ConstraintRule(28);
+    public static final ConstraintRule DEFAULT_29 = new ConstraintRule(29);
 
     public final int kind;
 

@@ -48,51 +48,51 @@ import java.util.Map;
  */
 public final class ExtractorChecker implements g_2.a_2, h_2, l_2, ValueValidator, ListValidator {
 
-	public static final ExtractorChecker doRule = new ExtractorChecker(0);
+	public static final ExtractorChecker DEFAULT_0 = new ExtractorChecker(0);
 
-	public static final ExtractorChecker ifRule = new ExtractorChecker(1);
+	public static final ExtractorChecker DEFAULT_1 = new ExtractorChecker(1);
 
-	public static final ExtractorChecker forRule = new ExtractorChecker(2);
+	public static final ExtractorChecker DEFAULT_2 = new ExtractorChecker(2);
 
-	public static final ExtractorChecker newRule = new ExtractorChecker(4);
+	public static final ExtractorChecker NON_EMPTY_LIST_4 = new ExtractorChecker(4);
 
-	public static final ExtractorChecker tryRule = new ExtractorChecker(6);
+	public static final ExtractorChecker NON_EMPTY_LIST_6 = new ExtractorChecker(6);
 
-	public static final ExtractorChecker caseRule = new ExtractorChecker(7);
+	public static final ExtractorChecker NON_EMPTY_LIST_7 = new ExtractorChecker(7);
 
-	public static final ExtractorChecker elseRule = new ExtractorChecker(9);
+	public static final ExtractorChecker UNIT_INTERVAL_9 = new ExtractorChecker(9);
 
-	public static final ExtractorChecker gotoRule = new ExtractorChecker(10);
+	public static final ExtractorChecker NON_EMPTY_LIST_10 = new ExtractorChecker(10);
 
-	public static final ExtractorChecker thisRule = new ExtractorChecker(12);
+	public static final ExtractorChecker POSITIVE_INT_12 = new ExtractorChecker(12);
 
-	public static final ExtractorChecker breakRule = new ExtractorChecker(13);
+	public static final ExtractorChecker NON_EMPTY_STRING_13 = new ExtractorChecker(13);
 
-	public static final ExtractorChecker catchRule = new ExtractorChecker(14);
+	public static final ExtractorChecker UNIT_INTERVAL_14 = new ExtractorChecker(14);
 
-	public static final ExtractorChecker classRule = new ExtractorChecker(15);
+	public static final ExtractorChecker NON_EMPTY_LIST_15 = new ExtractorChecker(15);
 
-	public static final ExtractorChecker constRule = new ExtractorChecker(16);
+	public static final ExtractorChecker NON_EMPTY_LIST_16 = new ExtractorChecker(16);
 
-	public static final ExtractorChecker finalRule = new ExtractorChecker(18);
+	public static final ExtractorChecker NON_EMPTY_LIST_18 = new ExtractorChecker(18);
 
-	public static final ExtractorChecker superRule = new ExtractorChecker(19);
+	public static final ExtractorChecker NON_EMPTY_LIST_19 = new ExtractorChecker(19);
 
-	public static final ExtractorChecker throwRule = new ExtractorChecker(20);
+	public static final ExtractorChecker NON_EMPTY_LIST_20 = new ExtractorChecker(20);
 
-	public static final ExtractorChecker whileRule = new ExtractorChecker(21);
+	public static final ExtractorChecker NON_EMPTY_STRING_21 = new ExtractorChecker(21);
 
-	public static final ExtractorChecker importRule = new ExtractorChecker(23);
+	public static final ExtractorChecker NON_EMPTY_LIST_23 = new ExtractorChecker(23);
 
-	public static final ExtractorChecker nativeRule = new ExtractorChecker(24);
+	public static final ExtractorChecker NON_NEGATIVE_INT_24 = new ExtractorChecker(24);
 
-	public static final ExtractorChecker publicRule = new ExtractorChecker(25);
+	public static final ExtractorChecker NON_NEGATIVE_INT_25 = new ExtractorChecker(25);
 
-	public static final ExtractorChecker returnRule = new ExtractorChecker(26);
+	public static final ExtractorChecker NON_EMPTY_LIST_26 = new ExtractorChecker(26);
 
-	public static final ExtractorChecker staticRule = new ExtractorChecker(27);
+	public static final ExtractorChecker NON_EMPTY_LIST_27 = new ExtractorChecker(27);
 
-	public static final ExtractorChecker switchRule = new ExtractorChecker(29);
+	public static final ExtractorChecker DEFAULT_29 = new ExtractorChecker(29);
 
 	/**
 	 * Selects the branch in test and isValid. Indexes without a case, such as 0, 1 and 2, take the

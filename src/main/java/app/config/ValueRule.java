@@ -56,23 +56,23 @@ public final class ValueRule implements g_2.a_2, l_2, ToggleSource.Listener, Val
 
     /**
      * Only kind decides behaviour, never the constant's name. A kind with no case in a switch
-     * takes that switch's default. DEFAULT (0), ANY (1) and NON_NEGATIVE (2) reach both defaults:
+     * takes that switch's default. DEFAULT (0), DEFAULT_1 (1) and DEFAULT_2 (2) reach both defaults:
      * a value must be a Double in [0, 1] and a list needs one entry.
      */
     public static final ValueRule DEFAULT = new ValueRule(0);
-    public static final ValueRule ANY = new ValueRule(1);
-    public static final ValueRule NON_NEGATIVE = new ValueRule(2);
-    public static final ValueRule PERCENT_INT = new ValueRule(3);
+    public static final ValueRule DEFAULT_1 = new ValueRule(1);
+    public static final ValueRule DEFAULT_2 = new ValueRule(2);
+    public static final ValueRule NON_NEGATIVE_INT_3 = new ValueRule(3);
     public static final ValueRule NON_EMPTY_LIST = new ValueRule(5);
     public static final ValueRule NON_EMPTY_LIST_ITEMS = new ValueRule(6);
     /**
      * Kind 8 is checked by isValidValue as an Integer that must be >= 0. For example, 5 passes and
      * -1 fails.
      */
-    public static final ValueRule NUMBER_ZERO_TO_ONE = new ValueRule(8);
+    public static final ValueRule NON_NEGATIVE_INT_8 = new ValueRule(8);
     public static final ValueRule NON_EMPTY_STRING_ID = new ValueRule(10);
-    public static final ValueRule SIZE_ONE = new ValueRule(11);
-    public static final ValueRule LIST_SIZE_ONE = new ValueRule(12);
+    public static final ValueRule UNIT_INTERVAL_11 = new ValueRule(11);
+    public static final ValueRule NON_EMPTY_LIST_12 = new ValueRule(12);
     public static final ValueRule STRING_NAME = new ValueRule(13);
     public static final ValueRule LIST_NAMES = new ValueRule(14);
     public static final ValueRule LIST_VALUE = new ValueRule(15);
@@ -80,14 +80,14 @@ public final class ValueRule implements g_2.a_2, l_2, ToggleSource.Listener, Val
     public static final ValueRule COUNT = new ValueRule(17);
     public static final ValueRule INDEX = new ValueRule(18);
     public static final ValueRule LIST_ENTRIES = new ValueRule(19);
-    public static final ValueRule LIST_IMPORTS = new ValueRule(20);
+    public static final ValueRule NON_EMPTY_LIST_20 = new ValueRule(20);
     public static final ValueRule TIMEOUT = new ValueRule(21);
     public static final ValueRule LIST_PAIR = new ValueRule(22);
     public static final ValueRule RATIO = new ValueRule(23);
-    public static final ValueRule LIST_STATIC = new ValueRule(24);
-    public static final ValueRule LIST_SWITCH = new ValueRule(27);
-    public static final ValueRule LIST_THROWS = new ValueRule(28);
-    public static final ValueRule LIST_DEFAULT = new ValueRule(29);
+    public static final ValueRule NON_EMPTY_LIST_24 = new ValueRule(24);
+    public static final ValueRule NON_EMPTY_LIST_27 = new ValueRule(27);
+    public static final ValueRule NON_EMPTY_LIST_28 = new ValueRule(28);
+    public static final ValueRule DEFAULT_29 = new ValueRule(29);
 
     /**
      * Fixed at construction. It selects the case in isValidValue and isValid.

@@ -27,31 +27,31 @@ public final class AdsConfig implements Interpolator, l_2, ValueValidator, ListV
      * and 20 have no constant here, so case 10 is reached only through the public constructor.
      */
     public static final AdsConfig INSTANCE = new AdsConfig(0);
-    public static final AdsConfig ifKeyword = new AdsConfig(1);
-    public static final AdsConfig forKeyword = new AdsConfig(3);
-    public static final AdsConfig newKeyword = new AdsConfig(4);
-    public static final AdsConfig tryKeyword = new AdsConfig(5);
-    public static final AdsConfig caseKeyword = new AdsConfig(6);
-    public static final AdsConfig elseKeyword = new AdsConfig(7);
-    public static final AdsConfig gotoKeyword = new AdsConfig(8);
-    public static final AdsConfig thisKeyword = new AdsConfig(9);
-    public static final AdsConfig breakKeyword = new AdsConfig(11);
-    public static final AdsConfig catchKeyword = new AdsConfig(12);
-    public static final AdsConfig classKeyword = new AdsConfig(13);
-    public static final AdsConfig constKeyword = new AdsConfig(14);
-    public static final AdsConfig finalKeyword = new AdsConfig(15);
-    public static final AdsConfig superKeyword = new AdsConfig(16);
-    public static final AdsConfig throwKeyword = new AdsConfig(17);
-    public static final AdsConfig whileKeyword = new AdsConfig(19);
-    public static final AdsConfig importKeyword = new AdsConfig(21);
-    public static final AdsConfig nativeKeyword = new AdsConfig(22);
-    public static final AdsConfig publicKeyword = new AdsConfig(23);
-    public static final AdsConfig returnKeyword = new AdsConfig(24);
-    public static final AdsConfig staticKeyword = new AdsConfig(25);
-    public static final AdsConfig switchKeyword = new AdsConfig(26);
-    public static final AdsConfig throwsKeyword = new AdsConfig(27);
-    public static final AdsConfig defaultKeyword = new AdsConfig(28);
-    public static final AdsConfig extendsKeyword = new AdsConfig(29);
+    public static final AdsConfig DEFAULT_1 = new AdsConfig(1);
+    public static final AdsConfig NON_EMPTY_STRING_3 = new AdsConfig(3);
+    public static final AdsConfig DEFAULT_4 = new AdsConfig(4);
+    public static final AdsConfig DEFAULT_5 = new AdsConfig(5);
+    public static final AdsConfig DEFAULT_6 = new AdsConfig(6);
+    public static final AdsConfig DEFAULT_7 = new AdsConfig(7);
+    public static final AdsConfig DEFAULT_8 = new AdsConfig(8);
+    public static final AdsConfig DEFAULT_9 = new AdsConfig(9);
+    public static final AdsConfig DEFAULT_11 = new AdsConfig(11);
+    public static final AdsConfig UNIT_INTERVAL_12 = new AdsConfig(12);
+    public static final AdsConfig DEFAULT_13 = new AdsConfig(13);
+    public static final AdsConfig DEFAULT_14 = new AdsConfig(14);
+    public static final AdsConfig DEFAULT_15 = new AdsConfig(15);
+    public static final AdsConfig DEFAULT_16 = new AdsConfig(16);
+    public static final AdsConfig DEFAULT_17 = new AdsConfig(17);
+    public static final AdsConfig UNIT_INTERVAL_19 = new AdsConfig(19);
+    public static final AdsConfig DEFAULT_21 = new AdsConfig(21);
+    public static final AdsConfig DEFAULT_22 = new AdsConfig(22);
+    public static final AdsConfig DEFAULT_23 = new AdsConfig(23);
+    public static final AdsConfig NON_EMPTY_STRING_24 = new AdsConfig(24);
+    public static final AdsConfig DEFAULT_25 = new AdsConfig(25);
+    public static final AdsConfig DEFAULT_26 = new AdsConfig(26);
+    public static final AdsConfig DEFAULT_27 = new AdsConfig(27);
+    public static final AdsConfig DEFAULT_28 = new AdsConfig(28);
+    public static final AdsConfig DEFAULT_29 = new AdsConfig(29);
     public final int kind;
 
     public AdsConfig(int index) {

@@ -60,99 +60,99 @@ public final class MediaRule implements Interpolator, l_2, g_2.a_2, ValueValidat
 	 * Kind never changes after construction, so these shared instances can be reused anywhere. A
 	 * number without its own case in a switch falls through to that switch's default branch.
 	 */
-	public static final MediaRule zeroKind = new MediaRule(0);
+	public static final MediaRule DEFAULT_0 = new MediaRule(0);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule oneKind = new MediaRule(1);
+	public static final MediaRule DEFAULT_1 = new MediaRule(1);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twoKind = new MediaRule(2);
+	public static final MediaRule DEFAULT_2 = new MediaRule(2);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule sixKind = new MediaRule(6);
+	public static final MediaRule NON_EMPTY_STRING_6 = new MediaRule(6);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule sevenKind = new MediaRule(7);
+	public static final MediaRule NON_NEGATIVE_INT_7 = new MediaRule(7);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule eightKind = new MediaRule(8);
+	public static final MediaRule NON_NEGATIVE_INT_8 = new MediaRule(8);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule nineKind = new MediaRule(9);
+	public static final MediaRule NON_NEGATIVE_INT_9 = new MediaRule(9);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule tenKind = new MediaRule(10);
+	public static final MediaRule NON_NEGATIVE_INT_10 = new MediaRule(10);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule elevenKind = new MediaRule(11);
+	public static final MediaRule NON_EMPTY_STRING_11 = new MediaRule(11);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twelveKind = new MediaRule(12);
+	public static final MediaRule NON_NEGATIVE_INT_12 = new MediaRule(12);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule thirteenKind = new MediaRule(13);
+	public static final MediaRule NON_EMPTY_LIST_13 = new MediaRule(13);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule fourteenKind = new MediaRule(14);
+	public static final MediaRule NON_EMPTY_LIST_14 = new MediaRule(14);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule fifteenKind = new MediaRule(15);
+	public static final MediaRule NON_EMPTY_STRING_15 = new MediaRule(15);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule sixteenKind = new MediaRule(16);
+	public static final MediaRule NON_EMPTY_LIST_16 = new MediaRule(16);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule seventeenKind = new MediaRule(17);
+	public static final MediaRule NON_NEGATIVE_INT_17 = new MediaRule(17);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twentyKind = new MediaRule(20);
+	public static final MediaRule NON_NEGATIVE_INT_20 = new MediaRule(20);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twentyTwoKind = new MediaRule(22);
+	public static final MediaRule NON_EMPTY_LIST_22 = new MediaRule(22);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twentyThreeKind = new MediaRule(23);
+	public static final MediaRule NON_NEGATIVE_INT_23 = new MediaRule(23);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twentyFourKind = new MediaRule(24);
+	public static final MediaRule NON_EMPTY_LIST_24 = new MediaRule(24);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twentyFiveKind = new MediaRule(25);
+	public static final MediaRule NON_EMPTY_LIST_25 = new MediaRule(25);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twentySixKind = new MediaRule(26);
+	public static final MediaRule NON_EMPTY_LIST_26 = new MediaRule(26);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twentySevenKind = new MediaRule(27);
+	public static final MediaRule NON_EMPTY_LIST_27 = new MediaRule(27);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twentyEightKind = new MediaRule(28);
+	public static final MediaRule DEFAULT_28 = new MediaRule(28);
 
 	//-------------------------------------------------------------------------
 
-	public static final MediaRule twentyNineKind = new MediaRule(29);
+	public static final MediaRule DEFAULT_29 = new MediaRule(29);
 
 	//-------------------------------------------------------------------------
 

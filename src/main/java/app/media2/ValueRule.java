@@ -24,30 +24,30 @@ public final class ValueRule implements Interpolator, g_2.a_2, ScopeDefaults, Va
      * Only the number passed to the constructor drives check; the field name has no tie to it.
      * Numbers 7, 9, 10, 13, 25 and 28 have no constant here.
      */
-    public static final ValueRule ifKeyword = new ValueRule(0);
-    public static final ValueRule forKeyword = new ValueRule(1);
-    public static final ValueRule newKeyword = new ValueRule(2);
-    public static final ValueRule tryKeyword = new ValueRule(3);
-    public static final ValueRule caseKeyword = new ValueRule(4);
-    public static final ValueRule elseKeyword = new ValueRule(5);
-    public static final ValueRule gotoKeyword = new ValueRule(6);
-    public static final ValueRule thisKeyword = new ValueRule(8);
-    public static final ValueRule breakKeyword = new ValueRule(11);
-    public static final ValueRule catchKeyword = new ValueRule(12);
-    public static final ValueRule classKeyword = new ValueRule(14);
-    public static final ValueRule constKeyword = new ValueRule(15);
-    public static final ValueRule finalKeyword = new ValueRule(16);
-    public static final ValueRule superKeyword = new ValueRule(17);
-    public static final ValueRule throwKeyword = new ValueRule(18);
-    public static final ValueRule whileKeyword = new ValueRule(19);
-    public static final ValueRule importKeyword = new ValueRule(20);
-    public static final ValueRule nativeKeyword = new ValueRule(21);
-    public static final ValueRule publicKeyword = new ValueRule(22);
-    public static final ValueRule returnKeyword = new ValueRule(23);
-    public static final ValueRule staticKeyword = new ValueRule(24);
-    public static final ValueRule switchKeyword = new ValueRule(26);
-    public static final ValueRule throwsKeyword = new ValueRule(27);
-    public static final ValueRule defaultKeyword = new ValueRule(29);
+    public static final ValueRule DEFAULT_0 = new ValueRule(0);
+    public static final ValueRule DEFAULT_1 = new ValueRule(1);
+    public static final ValueRule DEFAULT_2 = new ValueRule(2);
+    public static final ValueRule DEFAULT_3 = new ValueRule(3);
+    public static final ValueRule NON_EMPTY_STRING_4 = new ValueRule(4);
+    public static final ValueRule DEFAULT_5 = new ValueRule(5);
+    public static final ValueRule DEFAULT_6 = new ValueRule(6);
+    public static final ValueRule DEFAULT_8 = new ValueRule(8);
+    public static final ValueRule NON_EMPTY_STRING_11 = new ValueRule(11);
+    public static final ValueRule DEFAULT_12 = new ValueRule(12);
+    public static final ValueRule DEFAULT_14 = new ValueRule(14);
+    public static final ValueRule DEFAULT_15 = new ValueRule(15);
+    public static final ValueRule DEFAULT_16 = new ValueRule(16);
+    public static final ValueRule DEFAULT_17 = new ValueRule(17);
+    public static final ValueRule DEFAULT_18 = new ValueRule(18);
+    public static final ValueRule NON_EMPTY_STRING_19 = new ValueRule(19);
+    public static final ValueRule DEFAULT_20 = new ValueRule(20);
+    public static final ValueRule DEFAULT_21 = new ValueRule(21);
+    public static final ValueRule DEFAULT_22 = new ValueRule(22);
+    public static final ValueRule NON_NEGATIVE_DOUBLE_23 = new ValueRule(23);
+    public static final ValueRule DEFAULT_24 = new ValueRule(24);
+    public static final ValueRule DEFAULT_26 = new ValueRule(26);
+    public static final ValueRule UNIT_INTERVAL_27 = new ValueRule(27);
+    public static final ValueRule DEFAULT_29 = new ValueRule(29);
     public final int kind;
 
     public ValueRule(int index) {

@@ -34,13 +34,13 @@ public class MediaRulesTest {
         assertFalse(AdsConfig.NON_EMPTY_STRING_2.isValidValue(""));
         assertTrue(ParamSpec2.ANGLE_DEGREES_19.isValidValue(360));
         assertFalse(ParamSpec2.ANGLE_DEGREES_19.isValidValue(361));
-        assertFalse(ExtractorChecker.thisRule.isValidValue(0));
-        assertFalse(AdConfigStore.importRule.isValidValue(361));
-        assertFalse(FieldRule.switchKeyword.isValidValue(0.0));
+        assertFalse(ExtractorChecker.POSITIVE_INT_12.isValidValue(0));
+        assertFalse(AdConfigStore.ANGLE_DEGREES_20.isValidValue(361));
+        assertFalse(FieldRule.POSITIVE_DOUBLE_22.isValidValue(0.0));
         assertTrue(TrackSpec.zeroKind.isValidValue(0));
-        assertTrue(MediaRule.zeroKind.isValidValue(0));
-        assertTrue(MediaRule.twentyThreeKind.isValidValue(3));
-        assertFalse(MediaRule.twentyThreeKind.isValidValue(-1));
+        assertTrue(MediaRule.DEFAULT_0.isValidValue(0));
+        assertTrue(MediaRule.NON_NEGATIVE_INT_23.isValidValue(3));
+        assertFalse(MediaRule.NON_NEGATIVE_INT_23.isValidValue(-1));
     }
 
     @Test
@@ -76,7 +76,7 @@ public class MediaRulesTest {
     public void interpolatorsFollowTheirEasingCurves() {
         assertEquals(0.25f, TrackSpec.zeroKind.getInterpolation(0.25f), 1e-6f);
         assertArrayEquals(new float[] {0f, 1f},
-                new float[] {MediaRule.zeroKind.getInterpolation(0f), MediaRule.zeroKind.getInterpolation(1f)}, 1e-6f);
+                new float[] {MediaRule.DEFAULT_0.getInterpolation(0f), MediaRule.DEFAULT_0.getInterpolation(1f)}, 1e-6f);
         // Decelerating: ahead of linear halfway.
         assertTrue(FieldRule.INSTANCE.getInterpolation(0.5f) > 0.5f);
     }
