@@ -2,7 +2,7 @@
 package app.ads2;
 
 import app.tasks2.CompleteForwarder;
-import app.tasks2.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class CompleteNotifier implements Runnable {
     private final CompleteForwarder forwarder;

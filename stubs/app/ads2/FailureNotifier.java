@@ -2,7 +2,7 @@
 package app.ads2;
 
 import app.tasks2.FailureForwarder;
-import app.tasks2.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class FailureNotifier implements Runnable {
     private final FailureForwarder forwarder;

@@ -2,7 +2,7 @@
 package app.ads2;
 
 import app.tasks2.SuccessForwarder;
-import app.tasks2.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class SuccessNotifier implements Runnable {
     private final SuccessForwarder forwarder;

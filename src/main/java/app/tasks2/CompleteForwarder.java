@@ -2,6 +2,9 @@ package app.tasks2;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import app.ads2.CompleteNotifier;
@@ -13,11 +16,11 @@ import app.ads2.CompleteNotifier;
 public final class CompleteForwarder<ResultT> implements TaskCompleteListener<ResultT> {
   public final Object lock = new Object();
   public final Executor executor;
-  @Nullable public final TaskCompleteListener2<ResultT> listener;
+  @Nullable public final OnCompleteListener<ResultT> listener;
 
-  public CompleteForwarder(Executor executor, TaskCompleteListener2<ResultT> successListener) {
+  public CompleteForwarder(Executor executor, OnCompleteListener<ResultT> completeListener) {
     this.executor = executor;
-    this.listener = successListener;
+    this.listener = completeListener;
   }
 
   @Override

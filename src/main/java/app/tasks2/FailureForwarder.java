@@ -2,6 +2,9 @@ package app.tasks2;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import app.ads2.FailureNotifier;
@@ -13,9 +16,9 @@ import app.ads2.FailureNotifier;
 public final class FailureForwarder<ResultT> implements TaskCompleteListener<ResultT> {
   public final Object lock = new Object();
   public final Executor executor;
-  @Nullable public final FailureListener listener;
+  @Nullable public final OnFailureListener listener;
 
-  public FailureForwarder(Executor executor, FailureListener failureListener) {
+  public FailureForwarder(Executor executor, OnFailureListener failureListener) {
     this.executor = executor;
     this.listener = failureListener;
   }

@@ -2,6 +2,9 @@ package app.tasks2;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import app.ads2.SuccessNotifier;
@@ -13,11 +16,11 @@ import app.ads2.SuccessNotifier;
 public final class SuccessForwarder<ResultT> implements TaskCompleteListener<ResultT> {
   public final Object lock = new Object();
   public final Executor executor;
-  @Nullable public final ConfigResponseListener<? super ResultT> listener;
+  @Nullable public final OnSuccessListener<? super ResultT> listener;
 
-  public SuccessForwarder(Executor executor, ConfigResponseListener<? super ResultT> configResponseListener) {
+  public SuccessForwarder(Executor executor, OnSuccessListener<? super ResultT> successListener) {
     this.executor = executor;
-    this.listener = configResponseListener;
+    this.listener = successListener;
   }
 
   @Override

@@ -2,6 +2,9 @@ package app.tasks2;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -15,11 +18,7 @@ public class ForwardersTest {
     private final Executor executor = command -> { posted.add(command); command.run(); };
 
     private static Task<String> task(boolean successful) {
-        return new Task<String>() {
-            public boolean isSuccessful() { return successful; }
-            public String getResult() { return "result"; }
-            public Exception getException() { return successful ? null : new IllegalStateException("failed"); }
-        };
+        return successful ? Tasks.forResult("result") : Tasks.forException(new IllegalStateException("failed"));
     }
 
     @Test
