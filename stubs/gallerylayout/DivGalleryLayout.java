@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.player.AdsConfig;
+import app.player.Div;
 import app.player.DivElement;
 import app.player.ValueNode;
 
@@ -25,11 +25,11 @@ public interface DivGalleryLayout {
     /** Children laid out at the top for now, to be laid out again when the pass completes. */
     List<View> getPendingViews();
 
-    List<AdsConfig> getChildItems();
+    List<Div> getChildItems();
 
     int getChildPosition(View child);
 
-    ValueNode resolveChildAlignment(AdsConfig item);
+    ValueNode resolveChildAlignment(Div item);
 
     void trackVisibilityAction(View child, boolean isDetached);
 

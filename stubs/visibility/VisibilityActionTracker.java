@@ -3,9 +3,9 @@ package visibility;
 
 import android.view.View;
 
-import app.player.AdsConfig;
+import app.player.Div;
 import app.player.DivElement;
 
 public interface VisibilityActionTracker {
-    void trackVisibilityActions(DivElement divView, View view, AdsConfig item);
+    void trackVisibilityActions(DivElement divView, View view, Div item);
 }

@@ -1,12 +1,12 @@
 // Stand-in for a binding of the in-app update library's object graph (app/update/UpdateGraph wires it): only the members that this project's fragments use.
 package app.ads2;
 
-import app.update.AppLovinRewardedListener;
+import app.update.AppUpdateManager;
 
 import providers.ValueSource;
 
 /** Makes the update manager from the context and its service binding. */
-public final class ManagerBinding implements ValueSource<AppLovinRewardedListener> {
+public final class ManagerBinding implements ValueSource<AppUpdateManager> {
   public final ValueSource context;
   public final ValueSource service;
 
@@ -16,7 +16,7 @@ public final class ManagerBinding implements ValueSource<AppLovinRewardedListene
   }
 
   @Override
-  public AppLovinRewardedListener get() {
-    return new AppLovinRewardedListener();
+  public AppUpdateManager get() {
+    return new AppUpdateManager();
   }
 }

@@ -3,10 +3,10 @@ package app.player;
 
 import java.util.List;
 
-public abstract class ContainerNode implements AdsConfig.Properties {
-    public final List<AdsConfig> children;
+public abstract class ContainerNode implements Div.Properties {
+    public final List<Div> children;
 
-    public ContainerNode(List<AdsConfig> children) {
+    public ContainerNode(List<Div> children) {
         this.children = children;
     }
 }

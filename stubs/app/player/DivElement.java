@@ -13,7 +13,7 @@ public interface DivElement {
 
     Component getDiv2Component();
 
-    void bindViewToDiv(View view, AdsConfig item);
+    void bindViewToDiv(View view, Div item);
 
     void unbindViewFromDiv(View view);
 

@@ -3,10 +3,10 @@ package app.player;
 
 import java.util.List;
 
-public abstract class GridNode implements AdsConfig.Properties {
-    public final List<AdsConfig> children;
+public abstract class GridNode implements Div.Properties {
+    public final List<Div> children;
 
-    public GridNode(List<AdsConfig> children) {
+    public GridNode(List<Div> children) {
         this.children = children;
     }
 }

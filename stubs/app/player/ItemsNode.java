@@ -3,7 +3,7 @@ package app.player;
 
 import java.util.List;
 
-public abstract class ItemsNode implements AdsConfig.Properties {
+public abstract class ItemsNode implements Div.Properties {
     public final List<Item> items;
 
     public ItemsNode(List<Item> items) {
@@ -11,9 +11,9 @@ public abstract class ItemsNode implements AdsConfig.Properties {
     }
 
     public static class Item {
-        public final AdsConfig content;
+        public final Div content;
 
-        public Item(AdsConfig content) {
+        public Item(Div content) {
             this.content = content;
         }
     }

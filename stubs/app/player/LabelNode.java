@@ -1,5 +1,5 @@
 // Stand-in for the layout library's text item (an item's properties): only the type, which app/ui2's CodecUtils tells apart.
 package app.player;
 
-public interface LabelNode extends AdsConfig.Properties {
+public interface LabelNode extends Div.Properties {
 }

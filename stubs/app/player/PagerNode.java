@@ -3,10 +3,10 @@ package app.player;
 
 import java.util.List;
 
-public abstract class PagerNode implements AdsConfig.Properties {
-    public final List<AdsConfig> children;
+public abstract class PagerNode implements Div.Properties {
+    public final List<Div> children;
 
-    public PagerNode(List<AdsConfig> children) {
+    public PagerNode(List<Div> children) {
         this.children = children;
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 
 import java.util.List;
 
-public abstract class StateNode implements AdsConfig.Properties {
+public abstract class StateNode implements Div.Properties {
     public final String primaryId;
     public final String fallbackId;
     public final List<State> states;
@@ -15,9 +15,9 @@ public abstract class StateNode implements AdsConfig.Properties {
     }
 
     public static class State {
-        public final AdsConfig content;
+        public final Div content;
 
-        public State(AdsConfig content) {
+        public State(Div content) {
             this.content = content;
         }
     }

@@ -3,10 +3,10 @@ package app.player;
 
 import java.util.List;
 
-public abstract class TabsNode implements AdsConfig.Properties {
-    public final List<AdsConfig> children;
+public abstract class TabsNode implements Div.Properties {
+    public final List<Div> children;
 
-    public TabsNode(List<AdsConfig> children) {
+    public TabsNode(List<Div> children) {
         this.children = children;
     }
 }

@@ -15,7 +15,7 @@ import app.ads2.InlineExecutor
 import app.ads2.PendingFuture
 import app.ads2.PropagatingExecutor
 import app.ads2.TrackOutput
-import app.player.AdsConfig
+import app.player.Div
 import banner.BannerAdListener
 import com.google.android.gms.internal.ads.zzfoa
 import com.beldalio.fnffunkinmod.MainApplication
@@ -82,11 +82,11 @@ class AppUtils : MapFactory, BannerAdListener {
         }
 
         @JvmStatic
-        fun isNonActionItem(item: AdsConfig): Boolean = when (item) {
-            is AdsConfig.Image, is AdsConfig.GifImage, is AdsConfig.Text, is AdsConfig.Separator,
-            is AdsConfig.Indicator, is AdsConfig.Slider, is AdsConfig.Input, is AdsConfig.Custom -> false
-            is AdsConfig.Container, is AdsConfig.Grid, is AdsConfig.Gallery,
-            is AdsConfig.Pager, is AdsConfig.Tabs, is AdsConfig.State -> true
+        fun isNonActionItem(item: Div): Boolean = when (item) {
+            is Div.Image, is Div.GifImage, is Div.Text, is Div.Separator,
+            is Div.Indicator, is Div.Slider, is Div.Input, is Div.Custom -> false
+            is Div.Container, is Div.Grid, is Div.Gallery,
+            is Div.Pager, is Div.Tabs, is Div.State -> true
         }
 
         @JvmStatic

@@ -6,9 +6,9 @@ package app.spacing;
 public final class TouchListenerHolder {
     public TouchInterceptor listener;
     public boolean enabled;
-    public final ConfigResponseListener owner;
+    public final TouchListenerOwner owner;
 
-    public TouchListenerHolder(ConfigResponseListener owner) {
+    public TouchListenerHolder(TouchListenerOwner owner) {
         this.owner = owner;
     }
 }

@@ -3,7 +3,7 @@ package app.text2;
 import app.core.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public class IntParser extends YandexRewardedListener {
+public class IntParser extends TextFacade {
   /**
    * Parses a base-10 int and returns null, instead of throwing, for empty, malformed or
    * out-of-range input.

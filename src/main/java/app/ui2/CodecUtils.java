@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.core.view.ViewGroupKt;
 
-import app.player.AdsConfig;
+import app.player.Div;
 import app.player.ContainerNode;
 import app.player.FontWeightType;
 import app.player.GridNode;
@@ -122,8 +122,8 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
      * A depth-first search in which only a StateNode can match, by its id. Other containers
      * recurse into their children, and states with null content are skipped.
      */
-    public AdsConfig findByName(AdsConfig container, String name) {
-        AdsConfig.Properties node = container.properties();
+    public Div findByName(Div container, String name) {
+        Div.Properties node = container.properties();
         if (node instanceof StateNode) {
             StateNode stateNode = (StateNode) node;
             // The holder is returned rather than the bare node, so callers can keep descending
@@ -133,7 +133,7 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
             }
             ArrayList arrayList = new ArrayList();
             for (StateNode.State state : (Iterable<StateNode.State>) stateNode.states) {
-                AdsConfig holder = state.content;
+                Div holder = state.content;
                 if (holder != null) {
                     arrayList.add(holder);
                 }
@@ -180,13 +180,13 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
      * Each step searches from the previous match, using only the first element of the pair. An
      * empty path or any failed step gives null.
      */
-    public AdsConfig applyPathFilters(AdsConfig container, StatePath path) {
+    public Div applyPathFilters(Div container, StatePath path) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         List<Pair<String, String>> states = path.states;
         if (states.isEmpty()) {
             return null;
         }
-        AdsConfig holder = container;
+        Div holder = container;
         for (Pair<String, String> state : states) {
             holder = INSTANCE_A.findByName(holder, state.getFirst());
             if (holder == null) {
@@ -196,9 +196,9 @@ public class CodecUtils implements BannerAdListener, ListenerInvoker, CodecRanke
         return holder;
     }
 
-    public AdsConfig findFirstMatch(Iterable iterable, String str) {
-        for (AdsConfig holder : (Iterable<AdsConfig>) iterable) {
-            AdsConfig match = INSTANCE_A.findByName(holder, str);
+    public Div findFirstMatch(Iterable iterable, String str) {
+        for (Div holder : (Iterable<Div>) iterable) {
+            Div match = INSTANCE_A.findByName(holder, str);
             if (match != null) {
                 return match;
             }

@@ -10,7 +10,7 @@ import app.ads2.RequesterBinding;
 public final class UpdateGraph {
 	public ValueSource<UpdateRequester> updateRequester;
 	public ContextProvider contextProvider;
-	public ValueSource<AppLovinRewardedListener> updateManager;
+	public ValueSource<AppUpdateManager> updateManager;
 
 	public UpdateGraph(ContextHolder contextHolder) {
 		ContextProvider contextProvider = new ContextProvider(contextHolder);

@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.player.AdsConfig
+import app.player.Div
 import app.player.DivElement
 import app.player.ValueNode
 import config.AdConfigStore
@@ -50,7 +50,7 @@ object GalleryLayoutHelper : StoreFactory {
     }
 
     @JvmStatic
-    fun resolveAlignment(divGalleryLayout: DivGalleryLayout, item: AdsConfig?): ValueNode {
+    fun resolveAlignment(divGalleryLayout: DivGalleryLayout, item: Div?): ValueNode {
 
         val resolver = divGalleryLayout.divView.expressionResolver
         // The item's own vertical alignment takes precedence over the gallery's.
@@ -149,7 +149,7 @@ object GalleryLayoutHelper : StoreFactory {
     @JvmStatic
     fun layoutGalleryChild(divGalleryLayout: DivGalleryLayout, childView: View, left: Int, top: Int, right: Int, bottom: Int) {
         val height: Int = divGalleryLayout.recyclerView.measuredHeight
-        var item: AdsConfig? = null
+        var item: Div? = null
 
         try {
             val items = divGalleryLayout.childItems

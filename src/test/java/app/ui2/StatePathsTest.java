@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.player.AdsConfig;
+import app.player.Div;
 import app.player.ContainerNode;
 import app.player.StateNode;
 import app.player.ValueNode;
@@ -40,9 +40,9 @@ public class StatePathsTest {
         return new StatePath(topLevelId, states);
     }
 
-    private static AdsConfig state(String id, String fallbackId, AdsConfig... contents) {
+    private static Div state(String id, String fallbackId, Div... contents) {
         List<StateNode.State> states = new ArrayList<>();
-        for (AdsConfig content : contents) {
+        for (Div content : contents) {
             states.add(new StateNode.State(content));
         }
         StateNode node = new StateNode(id, fallbackId, states) {
@@ -51,7 +51,7 @@ public class StatePathsTest {
                 return null;
             }
         };
-        return new AdsConfig.State() {
+        return new Div.State() {
             @Override
             public Properties properties() {
                 return node;
@@ -69,8 +69,8 @@ public class StatePathsTest {
 
     @Test
     public void pathStepsFindNestedStates() {
-        AdsConfig inner = state(null, "b", state("d", null));
-        AdsConfig root = new AdsConfig.Container() {
+        Div inner = state(null, "b", state("d", null));
+        Div root = new Div.Container() {
             final ContainerNode node = new ContainerNode(Arrays.asList(state("a", null, inner), state("c", null))) {
                 @Override
                 public Rule<ValueNode> verticalAlignment() {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.player.AdsConfig;
+import app.player.Div;
 import app.player.DivElement;
 import app.player.ValueNode;
 
@@ -45,9 +45,9 @@ public class GalleryLayoutHelperTest {
         @Override public RecyclerView getRecyclerView() { return list; }
         @Override public int getOrientation() { return RecyclerView.HORIZONTAL; }
         @Override public List<View> getPendingViews() { return pending; }
-        @Override public List<AdsConfig> getChildItems() { return Collections.emptyList(); }
+        @Override public List<Div> getChildItems() { return Collections.emptyList(); }
         @Override public int getChildPosition(View child) { return RecyclerView.NO_POSITION; }
-        @Override public ValueNode resolveChildAlignment(AdsConfig item) { return alignment; }
+        @Override public ValueNode resolveChildAlignment(Div item) { return alignment; }
         @Override public void trackVisibilityAction(View child, boolean isDetached) {}
         @Override public void layoutChild(View child, int left, int top, int right, int bottom) {}
 
