@@ -25,7 +25,7 @@ public final class AdUnlockCallback implements AdCallback
 
 
     @Override
-    public final void onResult(int param1, String param2)
+    public final void onResult(int result, String redirectLink)
     {
         switch(kind)
         {
@@ -37,7 +37,7 @@ public final class AdUnlockCallback implements AdCallback
                 Objects.requireNonNull(l);
                 // Only a result of 1 unlocks. Any other value leaves the preferences, image and
                 // screen untouched.
-                if(param1 == 1)
+                if(result == 1)
                 {
                     // The unlock flag is written before navigating. apply() commits
                     // asynchronously, so the write does not block the UI thread.
@@ -58,7 +58,7 @@ public final class AdUnlockCallback implements AdCallback
                 LevelSelectActivity.UnlockClickListener l = (LevelSelectActivity.UnlockClickListener) this.target;
                 ImageView imageView = this.imageView;
                 Objects.requireNonNull(l);
-                if(param1 == 1)
+                if(result == 1)
                 {
                     SharedPreferences.Editor editor = l.activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
                     editor.putBoolean("hasWatchedAd8", true);
