@@ -10,7 +10,7 @@ public final class DivActionsProvider implements b3.Ax {
     }
 
     private Object provide() {
-        mC divActions = this.configuration.divActions;
+        DivActionHandler divActions = this.configuration.divActions;
         // A null value throws NullPointerException here.
         Objects.requireNonNull(divActions, "Cannot return null from a non-@Nullable @Provides method");
         return divActions;

@@ -2,14 +2,15 @@ package app.evsanix.di;
 
 import android.view.View;
 
-import app.evsanix.di.jl;
-import app.evsanix.di.rX;
+import app.evsanix.di.ViewBinderState;
+import app.evsanix.di.ViewCallback;
 import app.player.yv;
 
 /**
- * Stateless rX whose methods only read jl.do__2 and otherwise do nothing; share INSTANCE.
+ * Stateless ViewCallback whose methods only read ViewBinderState.value and otherwise do nothing;
+ * share INSTANCE.
  */
-public final class EmptyViewBinder implements rX {
+public final class EmptyViewBinder implements ViewCallback {
     public static final EmptyViewBinder INSTANCE;
 
     static {
@@ -18,12 +19,12 @@ public final class EmptyViewBinder implements rX {
     }
 
     @Override
-    public final void do__2(View view, yv item) {
-        int state = jl.do__2;
+    public final void onViewBound(View view, yv item) {
+        int state = ViewBinderState.value;
     }
 
     @Override
-    public final void if__2() {
-        int state = jl.do__2;
+    public final void onBindingDone() {
+        int state = ViewBinderState.value;
     }
 }

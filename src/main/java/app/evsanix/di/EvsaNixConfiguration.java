@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.evsanix.di.TU;
-import app.evsanix.di.Yo;
-import app.evsanix.di.aV;
-import app.evsanix.di.cP;
-import app.evsanix.di.mC;
-import app.evsanix.di.rX;
-import app.evsanix.di.yt;
-import app.evsanix.di.zd;
+import app.evsanix.di.DivActionHandler;
+import app.evsanix.di.DivViewBinder;
+import app.evsanix.di.NoOpPendingAction;
+import app.evsanix.di.OptionalDependency;
+import app.evsanix.di.PlaceholderDrawableFactory;
+import app.evsanix.di.Renderer;
+import app.evsanix.di.TypefaceProvider;
+import app.evsanix.di.ViewCallback;
 
 /**
  * Most collaborators are fixed shared defaults. Only the constructor arguments vary between
@@ -24,25 +24,25 @@ public final class EvsaNixConfiguration {
     @NonNull
     public final n0.Ax variableStore;
     @NonNull
-    public final TU renderer;
+    public final Renderer renderer;
     @NonNull
-    public final mC divActions;
+    public final DivActionHandler divActions;
     @NonNull
     public final DivActionListener visibilityListener;
     @NonNull
-    public final zd typefaceProvider;
+    public final TypefaceProvider typefaceProvider;
     @NonNull
     public final d2.fK imageLoader;
     @NonNull
-    public final Yo viewCreator;
+    public final PlaceholderDrawableFactory viewCreator;
     @NonNull
     public final PendingAction pendingAction;
     @NonNull
-    public final yt viewBinder;
+    public final DivViewBinder viewBinder;
     @Nullable
-    public final cP optionalDependency;
+    public final OptionalDependency optionalDependency;
     @NonNull
-    public final rX viewCallback;
+    public final ViewCallback viewCallback;
     @NonNull
     public final List<l0.zN> extensions;
     @NonNull
@@ -75,9 +75,9 @@ public final class EvsaNixConfiguration {
      */
     public EvsaNixConfiguration(
             @NonNull n0.Ax variableStore,
-            @NonNull TU renderer,
+            @NonNull Renderer renderer,
             @NonNull d2.fK imageLoader,
-            @Nullable cP optionalDependency,
+            @Nullable OptionalDependency optionalDependency,
             @NonNull List<l0.zN> extensions,
             boolean debuggable,
             boolean animated,
@@ -93,13 +93,13 @@ public final class EvsaNixConfiguration {
     ) {
         this.variableStore = variableStore;
         this.renderer = renderer;
-        this.divActions = mC.do__2;
+        this.divActions = DivActionHandler.DEFAULT;
         this.visibilityListener = DivActionListener.EMPTY;
-        this.typefaceProvider = zd.do__2;
+        this.typefaceProvider = TypefaceProvider.DEFAULT;
         this.imageLoader = imageLoader;
-        // Yo is implemented by a ColorDrawable constructor reference.
+        // PlaceholderDrawableFactory is implemented by a ColorDrawable constructor reference.
         this.viewCreator = ColorDrawable::new;
-        this.pendingAction = aV.do__3;
+        this.pendingAction = NoOpPendingAction.INSTANCE;
         this.viewBinder = SpacerDivBinder.INSTANCE;
         this.optionalDependency = optionalDependency;
         this.viewCallback = EmptyViewBinder.INSTANCE;

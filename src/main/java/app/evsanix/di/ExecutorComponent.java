@@ -2,7 +2,7 @@ package app.evsanix.di;
 
 import java.util.concurrent.ExecutorService;
 
-import app.evsanix.di.HG;
+import app.evsanix.di.DefaultViewProvider;
 
 public final class ExecutorComponent {
     public final ExecutorService executor;
@@ -10,8 +10,9 @@ public final class ExecutorComponent {
     public final c3.fK<v1.mC> viewProvider;
 
     public ExecutorComponent(ExecutorService executorService) {
-        HG defaultFactory = HG.do__2;
-        // dataProvider is always null here; only viewProvider, set to HG.do__2, is usable.
+        DefaultViewProvider defaultFactory = DefaultViewProvider.INSTANCE;
+        // dataProvider is always null here; only viewProvider, set to DefaultViewProvider.INSTANCE, is
+        // usable.
         this.dataProvider = null;
         this.executor = executorService;
         this.viewProvider = defaultFactory;

@@ -1,12 +1,12 @@
 package app.evsanix.di;
 
-import app.evsanix.di.qH;
-import app.evsanix.di.xb;
+import app.evsanix.di.CloseableHandle;
+import app.evsanix.di.CloseableState;
 
 /**
- * Shared qH whose close() only reads xb.do__2 and releases nothing.
+ * Shared CloseableHandle whose close() only reads CloseableState.value and releases nothing.
  */
-public final class NoOpCloseable implements qH {
+public final class NoOpCloseable implements CloseableHandle {
     public static final NoOpCloseable INSTANCE;
 
     static {
@@ -16,6 +16,6 @@ public final class NoOpCloseable implements qH {
 
     @Override
     public final void close() {
-        int state = xb.do__2;
+        int state = CloseableState.value;
     }
 }

@@ -11,26 +11,27 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import app.ads2.cp1;
-import app.ads2.db1;
-import app.ads2.ek0;
-import app.ads2.fn1;
-import app.ads2.gk0;
-import app.ads2.gp0;
-import app.ads2.hk0;
-import app.ads2.hn1;
-import app.ads2.mt0;
-import app.ads2.nr0;
-import app.ads2.pg2;
-import app.ads2.pz1;
-import app.ads2.q51;
-import app.ads2.qg2;
+import app.ads2.ContextReceiver;
+import app.ads2.ContextSource;
+import app.ads2.EntryUpdate;
+import app.ads2.FutureCallback;
+import app.ads2.HandlerTables;
+import app.ads2.HandlerTablesOwner;
+import app.ads2.IgnoredValue;
+import app.ads2.JsonHandler;
+import app.ads2.MapHandler;
+import app.ads2.ProviderMarker;
+import app.ads2.UpdateEntry;
+import app.ads2.UpdateListenerOwner;
+import app.ads2.ValueConsumer;
+import app.ads2.ValueMapper;
 
 /**
- * kind selects the target type: 0 EvsaNixConfiguration, 2 Context, 4 pg2. Other methods cast target
- * to gp0 or q51.
+ * kind selects the target type: 0 EvsaNixConfiguration, 2 Context, 4 ContextSource. Other methods
+ * cast target to HandlerTablesOwner or UpdateListenerOwner.
  */
-public final class RenderScriptHolder implements b3.Ax, cp1, mt0, pz1, db1 {
+public final class RenderScriptHolder
+        implements b3.Ax, ValueMapper, ValueConsumer, FutureCallback, ProviderMarker {
     public final int kind;
     public Object target;
 
@@ -39,21 +40,21 @@ public final class RenderScriptHolder implements b3.Ax, cp1, mt0, pz1, db1 {
     }
 
     @Override
-    public Object do__2(Object object) {
-        gp0 loader = (gp0) this.target;
-        hn1 update = (hn1) object;
-        ek0 handlers = loader.do__5;
+    public Object map(Object object) {
+        HandlerTablesOwner loader = (HandlerTablesOwner) this.target;
+        EntryUpdate update = (EntryUpdate) object;
+        HandlerTables handlers = loader.handlerTables;
         Objects.requireNonNull(handlers);
-        // Each entry goes only to the first map holding its key. do__2 handlers get raw JSON,
-        // if__2 handlers a string map, and unmatched entries are dropped.
-        for (fn1 entry : (List<fn1>) update.do__3.if__2) {
-            if (((Map) handlers.do__2).containsKey(entry.do__2)) {
-                ((hk0) ((Map) handlers.do__2).get(entry.do__2)).do__2(entry.do__3);
+        // Each entry goes only to the first map holding its key. jsonHandlers get raw JSON,
+        // mapHandlers a string map, and unmatched entries are dropped.
+        for (UpdateEntry entry : (List<UpdateEntry>) update.body.entries) {
+            if (((Map) handlers.jsonHandlers).containsKey(entry.key)) {
+                ((JsonHandler) ((Map) handlers.jsonHandlers).get(entry.key)).handle(entry.value);
                 continue;
             }
-            if (((Map) handlers.if__2).containsKey(entry.do__2)) {
-                gk0 handler = (gk0) ((Map) handlers.if__2).get(entry.do__2);
-                JSONObject json = entry.do__3;
+            if (((Map) handlers.mapHandlers).containsKey(entry.key)) {
+                MapHandler handler = (MapHandler) ((Map) handlers.mapHandlers).get(entry.key);
+                JSONObject json = entry.value;
                 // Flatten the JSON object into string values.
                 HashMap<String, String> values = new HashMap<>();
                 Iterator<String> iterator = json.keys();
@@ -65,7 +66,7 @@ public final class RenderScriptHolder implements b3.Ax, cp1, mt0, pz1, db1 {
                         values.put(key, value);
                     }
                 }
-                handler.do__2(values);
+                handler.handle(values);
             }
         }
         // Returns the same update object it was given.
@@ -92,26 +93,26 @@ public final class RenderScriptHolder implements b3.Ax, cp1, mt0, pz1, db1 {
     }
 
     @Override
-    public void zza(Object object) {
+    public void accept(Object object) {
         switch (kind) {
             case 2:
                 {
                     Context context = (Context) this.target;
-                    ((nr0) object).static_(context);
+                    ((ContextReceiver) object).receiveContext(context);
                     return;
                 }
             default:
                 {
-                    qg2 value = (qg2) object;
+                    IgnoredValue value = (IgnoredValue) object;
                     return;
                 }
         }
     }
 
     @Override
-    public void zzb(Object object) {
-        hn1 update = (hn1) object;
-        ((q51) target).do__8.native_(update);
+    public void onSuccess(Object object) {
+        EntryUpdate update = (EntryUpdate) object;
+        ((UpdateListenerOwner) target).updateSink.onUpdate(update);
     }
 
     public RenderScriptHolder(Object object, int n) {
@@ -119,13 +120,13 @@ public final class RenderScriptHolder implements b3.Ax, cp1, mt0, pz1, db1 {
         this.target = object;
     }
 
-    public RenderScriptHolder(pg2 source) {
+    public RenderScriptHolder(ContextSource source) {
         this.kind = 4;
         this.target = source;
     }
 
     @Override
-    public void zza(Throwable throwable) {
-        ((q51) target).do__9.o();
+    public void onFailure(Throwable throwable) {
+        ((UpdateListenerOwner) target).failureSink.onFailure();
     }
 }

@@ -2,10 +2,10 @@ package app.evsanix.di;
 
 import android.widget.Space;
 
-import app.evsanix.di.kE;
-import app.evsanix.di.yt;
+import app.evsanix.di.DivViewBinder;
+import app.evsanix.di.SpacerBinderState;
 
-public final class SpacerDivBinder implements yt {
+public final class SpacerDivBinder implements DivViewBinder {
     public static final SpacerDivBinder INSTANCE;
 
     static {
@@ -14,8 +14,8 @@ public final class SpacerDivBinder implements yt {
     }
 
     @Override
-    public final void do__2(app.player.DivElement divView) {
-        int state = kE.do__2;
+    public final void bind(app.player.DivElement divView) {
+        int state = SpacerBinderState.value;
         // The Space is created and then discarded; it is never attached to divView.
         new Space(divView.getContext());
     }

@@ -2,7 +2,7 @@ package app.evsanix.di;
 
 import java.util.Objects;
 
-import app.evsanix.di.rX;
+import app.evsanix.di.ViewCallback;
 
 /**
  * Supplies the configuration's view callback each time get() is called.
@@ -15,7 +15,7 @@ public final class ViewHandlerProvider implements b3.Ax {
     }
 
     private Object provide() {
-        rX viewCallback = this.configuration.viewCallback;
+        ViewCallback viewCallback = this.configuration.viewCallback;
         // Throws NullPointerException here if the callback is missing, so get() never returns
         // null.
         Objects.requireNonNull(viewCallback, "Cannot return null from a non-@Nullable @Provides method");

@@ -14,30 +14,31 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
-import app.ads2.bz1;
-import app.ads2.c40;
-import app.ads2.cr1;
-import app.ads2.dh0;
-import app.ads2.f11;
-import app.ads2.fs1;
-import app.ads2.gl;
-import app.ads2.ho0;
-import app.ads2.j21;
-import app.ads2.jr1;
-import app.ads2.nn1;
-import app.ads2.qr1;
-import app.ads2.rr1;
-import app.ads2.s81;
-import app.ads2.wm1;
-import app.ads2.xd1;
-import app.ads2.xz1;
-import app.ads2.yb0;
+import app.ads2.AdSession;
+import app.ads2.AdSessionRegistry;
+import app.ads2.FutureHelpers;
+import app.ads2.HeldResult;
+import app.ads2.NoValueCallback;
+import app.ads2.NodeProcessor;
+import app.ads2.OnceListener;
+import app.ads2.PendingResult;
+import app.ads2.RemoteCallException;
+import app.ads2.RemoteObjectHolder;
+import app.ads2.RemoteValue;
+import app.ads2.RemoteValueSource;
+import app.ads2.ResultHolder;
+import app.ads2.ResultStarter;
+import app.ads2.TreeWalker;
+import app.ads2.ValueCallback;
+import app.ads2.ValueLoader;
+import app.ads2.ViewTreeWalker;
 
 /**
  * kind and the chosen constructor decide what target holds. Calling a method that expects another
  * target type fails with ClassCastException.
  */
-public final class ViewVisibilityTracker implements b3.Ax, dh0, ho0, bz1, xd1, rr1 {
+public final class ViewVisibilityTracker
+        implements b3.Ax, ValueLoader, NoValueCallback, ValueCallback, ResultStarter, NodeProcessor {
     public final int kind;
     public final Object target;
 
@@ -47,14 +48,14 @@ public final class ViewVisibilityTracker implements b3.Ax, dh0, ho0, bz1, xd1, r
     }
 
     @Override
-    public gl for_() throws nn1 {
-        // A RemoteException from the remote call is rethrown as nn1, so callers handle one checked
-        // type.
-        s81 parseResult = (s81) this.target;
+    public RemoteValue load() throws RemoteCallException {
+        // A RemoteException from the remote call is rethrown as RemoteCallException, so callers
+        // handle one checked type.
+        RemoteObjectHolder parseResult = (RemoteObjectHolder) this.target;
         try {
-            return ((c40) parseResult.do__2).n();
+            return ((RemoteValueSource) parseResult.remote).fetchValue();
         } catch (RemoteException remoteException) {
-            throw new nn1(remoteException);
+            throw new RemoteCallException(remoteException);
         }
     }
 
@@ -80,19 +81,19 @@ public final class ViewVisibilityTracker implements b3.Ax, dh0, ho0, bz1, xd1, r
     }
 
     @Override
-    public void new_(View view, JSONObject jsonObject, qr1 walker, boolean flag) {
+    public void walkChildren(View view, JSONObject jsonObject, TreeWalker walker, boolean flag) {
         // Collect the root views of visible sessions, ordered by elevation.
         ArrayList<View> rootViews = new ArrayList<>();
-        jr1 registry = jr1.do__2;
+        AdSessionRegistry registry = AdSessionRegistry.instance;
         if (registry != null) {
-            Collection<cr1> sessions = registry.do__2();
+            Collection<AdSession> sessions = registry.sessions();
             int size = sessions.size();
             // Expected size is 2n+3 for n sessions, e.g. 4 sessions give 11. Roots are compared by
             // identity, not equals().
             IdentityHashMap<View, View> seenRoots = new IdentityHashMap<>(size + size + 3);
             sessionLoop:
-            for (cr1 session : sessions) {
-                View sessionView = session.try_();
+            for (AdSession session : sessions) {
+                View sessionView = session.adView();
                 // Only sessions whose view is non-null, attached and shown are considered.
                 if (sessionView != null && sessionView.isAttachedToWindow() && sessionView.isShown()) {
                     View current = sessionView;
@@ -134,9 +135,9 @@ public final class ViewVisibilityTracker implements b3.Ax, dh0, ho0, bz1, xd1, r
         int size = rootViews.size();
         for (int i = 0; i < size; i++) {
             View rootView = rootViews.get(i);
-            // target must be an rr1 here. Roots are walked from lowest to highest Z.
-            rr1 listener = (rr1) this.target;
-            ((fs1) walker).do__2(rootView, listener, jsonObject);
+            // target must be a NodeProcessor here. Roots are walked from lowest to highest Z.
+            NodeProcessor listener = (NodeProcessor) this.target;
+            ((ViewTreeWalker) walker).walk(rootView, listener, jsonObject);
         }
     }
 
@@ -155,28 +156,29 @@ public final class ViewVisibilityTracker implements b3.Ax, dh0, ho0, bz1, xd1, r
     }
 
     @Override
-    public void zza() {
+    public void onNoValue() {
         switch (kind) {
             case 2:
-                ((yb0) target).do__2();
+                ((OnceListener) target).onEvent();
                 return;
             default:
-                // Clears the held result under the holder's lock, the same lock zzb uses.
-                synchronized ((wm1) target) {
-                    ((wm1) target).do__2 = null;
+                // Clears the held result under the holder's lock, the same lock onValue uses.
+                synchronized ((ResultHolder) target) {
+                    ((ResultHolder) target).result = null;
                     return;
                 }
         }
     }
 
     @Override
-    public void zzb(Object object) {
-        f11 result = (f11) object;
-        synchronized ((wm1) this.target) {
-            wm1 holder = (wm1) this.target;
-            // Storing and notifying under one lock keeps zza from clearing the result in between.
-            holder.do__2 = result;
-            holder.do__2.if__2();
+    public void onValue(Object object) {
+        HeldResult result = (HeldResult) object;
+        synchronized ((ResultHolder) this.target) {
+            ResultHolder holder = (ResultHolder) this.target;
+            // Storing and notifying under one lock keeps onNoValue from clearing the result in
+            // between.
+            holder.result = result;
+            holder.result.onHeld();
             return;
         }
     }
@@ -195,12 +197,12 @@ public final class ViewVisibilityTracker implements b3.Ax, dh0, ho0, bz1, xd1, r
     }
 
     @Override
-    public xz1 do__2() {
-        return j21.super_(null);
+    public PendingResult start() {
+        return FutureHelpers.finished(null);
     }
 
     @Override
-    public JSONObject if__2(View view) {
+    public JSONObject stateOf(View view) {
         throw null;
     }
 }

@@ -16,7 +16,7 @@ public class ProvidersTest {
 
     /** for, try, else and break on; new, case, goto, this and catch off. */
     private static EvsaNixConfiguration configuration() {
-        return new EvsaNixConfiguration(new n0.Ax() {}, new TU() {}, new d2.fK() {}, null, EXTENSIONS,
+        return new EvsaNixConfiguration(new n0.Ax() {}, new Renderer() {}, new d2.fK() {}, null, EXTENSIONS,
                 false, false, true, false, true, false, true, false, false, true, false);
     }
 

@@ -12,18 +12,18 @@ import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 
-import app.ads2.ek0;
-import app.ads2.fn1;
-import app.ads2.gp0;
-import app.ads2.hn1;
+import app.ads2.EntryUpdate;
+import app.ads2.HandlerTables;
+import app.ads2.HandlerTablesOwner;
+import app.ads2.UpdateEntry;
 
 /** How an update's entries reach the loader's handlers: by key, raw JSON first, else as strings. */
 public class UpdateDispatchTest {
 
-    private static fn1 entry(String key, JSONObject value) {
-        fn1 entry = new fn1();
-        entry.do__2 = key;
-        entry.do__3 = value;
+    private static UpdateEntry entry(String key, JSONObject value) {
+        UpdateEntry entry = new UpdateEntry();
+        entry.key = key;
+        entry.value = value;
         return entry;
     }
 
@@ -31,22 +31,22 @@ public class UpdateDispatchTest {
     public void eachEntryGoesToTheFirstHandlerTableHoldingItsKey() throws Exception {
         List<Object> raw = new ArrayList<>();
         List<Map<String, String>> flat = new ArrayList<>();
-        ek0 handlers = new ek0();
-        handlers.do__2.put("raw", raw::add);
-        handlers.do__2.put("both", raw::add);
-        handlers.if__2.put("flat", values -> flat.add(new HashMap<>(values)));
-        handlers.if__2.put("both", values -> flat.add(new HashMap<>(values)));
-        gp0 loader = new gp0();
-        loader.do__5 = handlers;
+        HandlerTables handlers = new HandlerTables();
+        handlers.jsonHandlers.put("raw", raw::add);
+        handlers.jsonHandlers.put("both", raw::add);
+        handlers.mapHandlers.put("flat", values -> flat.add(new HashMap<>(values)));
+        handlers.mapHandlers.put("both", values -> flat.add(new HashMap<>(values)));
+        HandlerTablesOwner loader = new HandlerTablesOwner();
+        loader.handlerTables = handlers;
 
         JSONObject rawValue = new JSONObject().put("x", 1);
         JSONObject bothValue = new JSONObject().put("y", 2);
-        hn1 update = new hn1();
-        update.do__3 = new hn1.Body();
-        update.do__3.if__2 = Arrays.asList(entry("raw", rawValue), entry("both", bothValue),
+        EntryUpdate update = new EntryUpdate();
+        update.body = new EntryUpdate.Body();
+        update.body.entries = Arrays.asList(entry("raw", rawValue), entry("both", bothValue),
                 entry("flat", new JSONObject().put("n", 3).put("s", "t")), entry("none", new JSONObject()));
 
-        assertSame(update, new RenderScriptHolder(loader, 1).do__2(update));
+        assertSame(update, new RenderScriptHolder(loader, 1).map(update));
         assertEquals(Arrays.asList(rawValue, bothValue), raw);
         Map<String, String> expected = new HashMap<>();
         expected.put("n", "3");

@@ -20,12 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads2.cr1;
-import app.ads2.f11;
-import app.ads2.fs1;
-import app.ads2.jr1;
-import app.ads2.rr1;
-import app.ads2.wm1;
+import app.ads2.AdSession;
+import app.ads2.AdSessionRegistry;
+import app.ads2.HeldResult;
+import app.ads2.NodeProcessor;
+import app.ads2.ResultHolder;
+import app.ads2.ViewTreeWalker;
 
 /** The per-key reference cache, the held-result holder and the walk over the measured sessions' roots. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class ViewVisibilityTrackerTest {
 
     @After
     public void clearRegistry() {
-        jr1.do__2 = null;
+        AdSessionRegistry.instance = null;
     }
 
     @Test
@@ -44,16 +44,16 @@ public class ViewVisibilityTrackerTest {
     }
 
     @Test
-    public void heldResultIsToldWhenStoredAndClearedByZza() {
-        wm1 holder = new wm1();
+    public void heldResultIsToldWhenStoredAndClearedByOnNoValue() {
+        ResultHolder holder = new ResultHolder();
         int[] told = {0};
-        f11 result = () -> told[0]++;
+        HeldResult result = () -> told[0]++;
         ViewVisibilityTracker tracker = new ViewVisibilityTracker(holder, 1);
-        tracker.zzb(result);
-        assertSame(result, holder.do__2);
+        tracker.onValue(result);
+        assertSame(result, holder.result);
         assertEquals(1, told[0]);
-        tracker.zza();
-        assertNull(holder.do__2);
+        tracker.onNoValue();
+        assertNull(holder.result);
     }
 
     /** A content view of a new activity whose window root stands at the given elevation. */
@@ -65,7 +65,7 @@ public class ViewVisibilityTrackerTest {
         return content;
     }
 
-    private static cr1 session(View view) {
+    private static AdSession session(View view) {
         return () -> view;
     }
 
@@ -80,17 +80,17 @@ public class ViewVisibilityTrackerTest {
         View inHidden = new View(hidden.getContext());
         hidden.addView(inHidden);
 
-        jr1.do__2 = new jr1();
-        jr1.do__2.do__2().addAll(Arrays.asList(session(high), session(low), session(beside),
+        AdSessionRegistry.instance = new AdSessionRegistry();
+        AdSessionRegistry.instance.sessions().addAll(Arrays.asList(session(high), session(low), session(beside),
                 session(inHidden), session(new View(low.getContext()))));
         List<View> walked = new ArrayList<>();
-        fs1 walker = new fs1() {
+        ViewTreeWalker walker = new ViewTreeWalker() {
             @Override
-            public void do__2(View root, rr1 processor, JSONObject state) {
+            public void walk(View root, NodeProcessor processor, JSONObject state) {
                 walked.add(root);
             }
         };
-        new ViewVisibilityTracker(null, 3).new_(null, new JSONObject(), walker, false);
+        new ViewVisibilityTracker(null, 3).walkChildren(null, new JSONObject(), walker, false);
         assertEquals(Arrays.asList(low.getRootView(), high.getRootView()), walked);
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for a remote interface of Google Mobile Ads' internals that gives a gl: only the members that this project's fragments use.
-package app.ads2;
-
-import android.os.RemoteException;
-
-public interface c40 {
-    gl n() throws RemoteException;
-}

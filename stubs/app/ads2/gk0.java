@@ -1,8 +1,0 @@
-// Stand-in for a handler of Google Mobile Ads' internals handed an entry as a string map: only the members that this project's fragments use.
-package app.ads2;
-
-import java.util.Map;
-
-public interface gk0 {
-    void do__2(Map<String, String> values);
-}

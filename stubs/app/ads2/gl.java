@@ -1,5 +1,0 @@
-// Stand-in for a value of Google Mobile Ads' internals that a remote c40 gives: only the members that this project's fragments use.
-package app.ads2;
-
-public interface gl {
-}

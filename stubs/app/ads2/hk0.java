@@ -1,8 +1,0 @@
-// Stand-in for a handler of Google Mobile Ads' internals handed an entry's raw JSON: only the members that this project's fragments use.
-package app.ads2;
-
-import org.json.JSONObject;
-
-public interface hk0 {
-    void do__2(JSONObject value);
-}

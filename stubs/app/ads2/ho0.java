@@ -1,6 +1,0 @@
-// Stand-in for a callback interface of Google Mobile Ads' internals told that there is no value (zza): only the members that this project's fragments use.
-package app.ads2;
-
-public interface ho0 {
-    void zza();
-}

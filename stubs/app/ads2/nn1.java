@@ -1,8 +1,0 @@
-// Stand-in for the checked exception of Google Mobile Ads' internals that wraps a failed remote call: only the members that this project's fragments use.
-package app.ads2;
-
-public class nn1 extends Exception {
-    public nn1(Throwable cause) {
-        super(cause);
-    }
-}

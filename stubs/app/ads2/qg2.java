@@ -1,5 +1,0 @@
-// Stand-in for a value type of Google Mobile Ads' internals that di.RenderScriptHolder is handed: only the members that this project's fragments use.
-package app.ads2;
-
-public interface qg2 {
-}

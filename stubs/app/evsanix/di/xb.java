@@ -1,6 +1,0 @@
-// Stand-in for a holder class of the layout library that app/player was taken from whose static state the closeable reads: only the members that this project's fragments use.
-package app.evsanix.di;
-
-public final class xb {
-    public static int do__2;
-}
