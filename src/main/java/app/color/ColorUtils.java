@@ -17,7 +17,7 @@ import app.ads2.ListenerInvoker;
 import core.ExtractorFactory;
 import core.PrimaryExtractor;
 import core.TertiaryExtractor;
-import core.Throwables;
+import core.SecondaryExtractor;
 import core.UriFactoryState;
 import interpolation.Lerp;
 import textutil.Concat;
@@ -149,7 +149,7 @@ public final class ColorUtils implements BannerAdListener, ExtractorFactory, Lis
         // static read; the value is not used
         int defaultFlags = DefaultFactoryState.flags;
         // Each call builds a new array with new extractor instances, so callers never share them.
-        return new Extractor[]{new PrimaryExtractor(), new Throwables(), new TertiaryExtractor()};
+        return new Extractor[]{new PrimaryExtractor(), new SecondaryExtractor(), new TertiaryExtractor()};
     }
 
     @Override

@@ -36,11 +36,11 @@ import androidx.viewbinding.ViewBindings;
 
 import ads2.AdsConfig;
 
-import callbacks.DelayedAdvance;
+import callbacks.Level12TimeUpTask;
 import callbacks.FadeOutListener;
-import callbacks.IdleSoundCallback;
-import callbacks.ProgressUpdate;
-import callbacks.SoundLoadCallback;
+import callbacks.IdleAnimationCallback;
+import callbacks.Level12ProgressUpdate;
+import callbacks.PressAnimationCallback;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.beldalio.fnffunkinmod.R;
@@ -110,7 +110,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
      * the last finger lifts.
      */
     public HashSet pressedButtons = new HashSet<>();
-    public DelayedAdvance delayedAdvance;
+    public Level12TimeUpTask delayedAdvance;
     public int savedDelay;
 
     public TextView scoreText;
@@ -396,7 +396,7 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
         // Idle sound starts right away, before any arrow is pressed.
         playIdleSound();
 
-        // The timer starts last, once the views that ProgressUpdate touches are bound.
+        // The timer starts last, once the views that Level12ProgressUpdate touches are bound.
         timerTask = new GameTimer();
         timerTask.paused = false; // set paused flag to false
         timerTask.thread = new Thread(timerTask);
@@ -404,14 +404,14 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
     }
 
     /**
-     * Loads the idle clip and hands playback to IdleSoundCallback once loading finishes. It is
+     * Loads the idle clip and hands playback to IdleAnimationCallback once loading finishes. It is
      * called at start and whenever all arrows are released.
      */
     public final void playIdleSound() {
         LottieCompositionFactory.fromRawRes(context, R.raw.crst3_idle)
                 .
                         addListener(
-                                new IdleSoundCallback(
+                                new IdleAnimationCallback(
                                         this
                                 )
                         );
@@ -464,7 +464,7 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
                         // UI work is posted to mainHandler, because this loop runs off the main
                         // thread.
                         mainHandler.post(
-                                new ProgressUpdate(
+                                new Level12ProgressUpdate(
                                         GameplayActivity.this
                                 )
                         );
@@ -551,7 +551,7 @@ stopped=true;
         // ms.
         if (savedDelay != 0)
             timeLeft = savedDelay; // Update timeLeft based on savedDelay
-        delayedAdvance = new DelayedAdvance(
+        delayedAdvance = new Level12TimeUpTask(
                 this
         );
         // The advance fires after the remaining time. onPause removes it, so each resume posts
@@ -613,7 +613,7 @@ stopped=true;
                 // scores. Later presses while one is held only count taps.
                 if (!arrowActive) {
                     LottieCompositionFactory.fromRawRes(context, soundId)
-                            .addListener(new SoundLoadCallback(
+                            .addListener(new PressAnimationCallback(
                                     this)
                             );
                     AudioManager manager = (AudioManager) context

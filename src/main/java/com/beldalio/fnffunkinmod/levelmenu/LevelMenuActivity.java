@@ -35,9 +35,9 @@ import com.beldalio.fnffunkinmod.levelfinish.LevelPlayActivity;
 import com.beldalio.fnffunkinmod.p.BannerPromote;
 import com.beldalio.fnffunkinmod.screens.EmptyVoidCallback;
 
-import reward.Level11AdRewardListener;
+import reward.Stage7And11WatchAdListener;
 
-import listeners.Level10AdRewardListener;
+import listeners.Stage6And10WatchAdListener;
 
 /**
  * Level selection screen. Levels 6 and 7 start only when their stored flag is true; otherwise each
@@ -121,7 +121,7 @@ public class LevelMenuActivity extends AppCompatActivity {
                         closeIcon.setOnClickListener(new Level6CloseIconListener(d6));
                         // Inside this anonymous listener, this is the click listener, not the
                         // activity.
-                        watchLayout6.setOnClickListener(new Level10AdRewardListener(this, level6Button, d6, 0));
+                        watchLayout6.setOnClickListener(new Stage6And10WatchAdListener(this, level6Button, d6, 0));
                         d6.show();
                     }
                 }
@@ -149,7 +149,7 @@ public class LevelMenuActivity extends AppCompatActivity {
                         closeTextView.setOnClickListener(new Level7CloseTextListener(d7));
                         closeIcon.setOnClickListener(new Level7CloseIconListener(d7));
                         // Here too, this is the anonymous click listener, not the activity.
-                        watchLayout7.setOnClickListener(new Level11AdRewardListener(this, level7Button, d7, 1));
+                        watchLayout7.setOnClickListener(new Stage7And11WatchAdListener(this, level7Button, d7, 1));
                         d7.show();
                     }
                 }

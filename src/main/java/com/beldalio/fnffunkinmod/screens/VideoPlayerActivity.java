@@ -1,6 +1,6 @@
 package com.beldalio.fnffunkinmod.screens;
 
-import core.AdsConfig;
+import core.SongPlayerBannerListener;
 
 import text.StringBuilders;
 
@@ -174,8 +174,8 @@ public class VideoPlayerActivity extends AppCompatActivity
     this.menu = ((ImageView)findViewById(R.id.menu));
     this.rate = ((ImageView)findViewById(R.id.rate));
     BannerPromote localBannerPromote = (BannerPromote)findViewById(R.id.banner_view);
-    AdsConfig localAdsConfig = new AdsConfig();
-    localBannerPromote.setOnBannerListener(localAdsConfig);
+    SongPlayerBannerListener bannerListener = new SongPlayerBannerListener();
+    localBannerPromote.setOnBannerListener(bannerListener);
     this.tvTime = ((TextView)findViewById(R.id.tvTime));
     this.tvDuration = ((TextView)findViewById(R.id.tvDuration));
     this.seekBar = ((SeekBar)findViewById(R.id.seekBarTime));

@@ -53,7 +53,7 @@ import scheduler.FrameScheduler;
 import overlay.DecorOverlay;
 import overlay.DecorIds;
 
-import binding.AdConfigStore;
+import binding.GamePlayBinding;
 
 import display.ImmersiveHelper;
 
@@ -82,7 +82,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public ProgressBar progressBar;
     public Handler uiHandler = new Handler();
     public TextView scoreText;
-    public AdConfigStore binding;
+    public GamePlayBinding binding;
     public GameplayActivity activity;
     public SoundPool soundPool;
     public int[] soundIds;
@@ -169,7 +169,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         TextView scoreView = requireView(rootView, R.id.tvScore1);
         // The layout root must be a ConstraintLayout, or this cast throws.
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-        binding = new AdConfigStore(rootLayout, buttonDown, buttonLeft, buttonRight, buttonUp, counterView, characterView, scoreView);
+        binding = new GamePlayBinding(rootLayout, buttonDown, buttonLeft, buttonRight, buttonUp, counterView, characterView, scoreView);
         setContentView(rootLayout);
 
         activity = this;

@@ -1,9 +1,9 @@
 package com.beldalio.fnffunkinmod.gameplay.arrows2;
 
 import callbacks.FadeOutListener;
-import callbacks.ProgressUpdater;
-import callbacks.SoundLoadCallback;
-import callbacks.ScoreUpdater;
+import callbacks.Level11ProgressUpdate;
+import callbacks.PressAnimationCallback;
+import callbacks.Level11TimeUpTask;
 
 import ads2.AdsConfig;
 
@@ -64,7 +64,7 @@ import music.DelayedStartTask;
 
 import display.ImmersiveHelper;
 
-import binding.AdConfigStore;
+import binding.GamePlayBinding;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -90,9 +90,9 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
     public Handler mainHandler = new Handler();
     public Handler delayHandler = new Handler();
     public Handler pauseHandler = new Handler();
-    public ScoreUpdater scoreTask;
+    public Level11TimeUpTask scoreTask;
 
-    public AdConfigStore views;
+    public GamePlayBinding views;
 
     /**
      * Being static, one player is shared by every instance of this screen until onDestroy releases
@@ -242,7 +242,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
                     break missing;
                 }
                 ConstraintLayout layout = (ConstraintLayout) root;
-                views = new AdConfigStore(layout, buttonDown, buttonLeft, buttonRight, buttonUp, counter, character, tvScore);
+                views = new GamePlayBinding(layout, buttonDown, buttonLeft, buttonRight, buttonUp, counter, character, tvScore);
                 setContentView(layout);
                 // Leaves the outer block so the throw below is skipped once every view was found.
                 break bound;
@@ -434,7 +434,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
                     activity.timeLeftMs -= 2520;
                     // Views may only be changed on the main thread, so the update is posted rather
                     // than applied here.
-                    activity.mainHandler.post(new ProgressUpdater(activity));
+                    activity.mainHandler.post(new Level11ProgressUpdate(activity));
                     try {
                         Thread.sleep(2520L);
                     } catch (Exception exception) {
@@ -479,7 +479,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
             // adds score. Later presses only raise tapCount.
             if (!arrowActive) {
                 LottieCompositionFactory.fromRawRes(context, soundRes)
-                        .addListener(new SoundLoadCallback(this, 2));
+                        .addListener(new PressAnimationCallback(this, 2));
 
                 AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 // The ratio of current to maximum music volume, from 0 to 1; for example, 7 of 15
@@ -628,7 +628,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
         }
         int newTimeLeft = timeLeftMs;
 
-        scoreTask = new ScoreUpdater(this);
+        scoreTask = new Level11TimeUpTask(this);
         // The score task fires after the remaining time, for example 252000 ms on a fresh start.
         // onPause cancels it.
         delayHandler.postDelayed(scoreTask, newTimeLeft);

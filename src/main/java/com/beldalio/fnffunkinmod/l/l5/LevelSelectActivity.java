@@ -2,7 +2,7 @@ package com.beldalio.fnffunkinmod.l.l5;
 
 import listeners.LevelBannerListener;
 
-import listeners.Level10AdRewardListener;
+import listeners.Stage6And10WatchAdListener;
 import unlock.Level12AdRewardListener;
 
 import android.app.Dialog;
@@ -38,7 +38,7 @@ import app.dialog.RatingSubmitListener;
 
 import dialogs.DialogHelper;
 
-import reward.Level11AdRewardListener;
+import reward.Stage7And11WatchAdListener;
 
 
 /**
@@ -156,7 +156,7 @@ public class LevelSelectActivity extends AppCompatActivity
                     level10DialogCancel.setOnClickListener(new Level10CloseTextListener(hasWatchedAd10Dialog));
                     level10DialogIvCancel.setOnClickListener(new Level10CloseIconListener(hasWatchedAd10Dialog));
                     // The click listener itself is handed over, not the activity
-                    level10DialogBrtn.setOnClickListener(new Level10AdRewardListener(this, level10, hasWatchedAd10Dialog, 1));
+                    level10DialogBrtn.setOnClickListener(new Stage6And10WatchAdListener(this, level10, hasWatchedAd10Dialog, 1));
                     hasWatchedAd10Dialog.show();
                 }
             }
@@ -193,7 +193,7 @@ public class LevelSelectActivity extends AppCompatActivity
                     AppCompatImageView level11DialogIvCancel = hasWatchedAd11Dialog.findViewById(R.id.ivClose);
                     level11DialogCancel.setOnClickListener(new Level11CloseTextListener(hasWatchedAd11Dialog));
                     level11DialogIvCancel.setOnClickListener(new Level11CloseIconListener(hasWatchedAd11Dialog));
-                    level11DialogBrtn.setOnClickListener(new Level11AdRewardListener(this, level11, hasWatchedAd11Dialog, 2));
+                    level11DialogBrtn.setOnClickListener(new Stage7And11WatchAdListener(this, level11, hasWatchedAd11Dialog, 2));
                     hasWatchedAd11Dialog.show();
                 }
             }

@@ -49,17 +49,17 @@ import display.ImmersiveHelper;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 
-import callbacks.SoundLoadCallback;
+import callbacks.PressAnimationCallback;
 
 import util.ProgressTargetCalculator;
 
 import callbacks.FadeOutListener;
-import handlers.DelayedRunnable;
-import callbacks.IdleSoundCallback;
+import handlers.Level10TimeUpTask;
+import callbacks.IdleAnimationCallback;
 import app.dialog.RateClickListener;
 import app.dialog.RatingSubmitListener;
 import music.DelayedStartTask;
-import handlers.ScoreTickTask;
+import handlers.Level10ProgressUpdate;
 
 /**
  * Gameplay screen: four arrow buttons play a sound and add to the score on press, while a
@@ -88,7 +88,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public int musicPosition = 0;
     public ImageView menuButton;
     public ImageView rateButton;
-    public DelayedRunnable hideTask;
+    public Level10TimeUpTask hideTask;
     public volatile boolean stopped = false;
     public int pausedDelay;
     public SharedPreferences.Editor prefsEditor;
@@ -255,7 +255,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
             }
         });
         this.playIdleSound();
-        // Started last, after every view field is set, because each tick posts a ScoreTickTask
+        // Started last, after every view field is set, because each tick posts a Level10ProgressUpdate
         // that runs against this activity.
         ProgressTask task = new ProgressTask();
         this.progressTask = task;
@@ -344,7 +344,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
         int delay = tickDelay;
         // A new hideTask is made on each resume, and onPause removes the pending one.
-        hideTask = new DelayedRunnable(this);
+        hideTask = new Level10TimeUpTask(this);
         delayHandler.postDelayed(hideTask, (long) delay);
         if (pausedDelay != 0) {
             tickDelay = pausedDelay;
@@ -386,7 +386,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 // presses only raise tapCount.
                 if (!arrowPlaying) {
                     LottieCompositionFactory.fromRawRes(this.context, soundIndex)
-                            .addListener(new SoundLoadCallback(this, 1));
+                            .addListener(new PressAnimationCallback(this, 1));
                     AudioManager audioManager = (AudioManager) this.context.getSystemService(AUDIO_SERVICE);
                     // Volume is stream 3's current level over its maximum, e.g. 6 of 15 gives 0.4,
                     // and it is applied to both channels.
@@ -465,7 +465,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     }
 
     public final void playIdleSound() {
-        LottieCompositionFactory.fromRawRes(this.context, R.raw.crst1_idle).addListener(new IdleSoundCallback(this));
+        LottieCompositionFactory.fromRawRes(this.context, R.raw.crst1_idle).addListener(new IdleAnimationCallback(this));
     }
 
     @Override
@@ -506,7 +506,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     while (progress < 100 && !stopped) {
                         progress++;
                         tickDelay -= 2520;
-                        mainHandler.post(new ScoreTickTask(GameplayActivity.this));
+                        mainHandler.post(new Level10ProgressUpdate(GameplayActivity.this));
 
                         // An interrupt from onResume ends the sleep early, and the loop then goes
                         // on to the next tick.

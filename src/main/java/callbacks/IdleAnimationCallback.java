@@ -8,14 +8,14 @@ import com.airbnb.lottie.LottieListener;
 /**
  * Plays a world 5 character's idle animation, over and over, once it has loaded.
  */
-public final class IdleSoundCallback implements LottieListener<LottieComposition> {
+public final class IdleAnimationCallback implements LottieListener<LottieComposition> {
     public final LottieAnimationView character;
 
-    public IdleSoundCallback(com.beldalio.fnffunkinmod.l.l5.s10.GameplayActivity activity) {
+    public IdleAnimationCallback(com.beldalio.fnffunkinmod.l.l5.s10.GameplayActivity activity) {
         this.character = activity.views.imageCharacter;
     }
 
-    public IdleSoundCallback(com.beldalio.fnffunkinmod.arrowgame.GameplayActivity activity) {
+    public IdleAnimationCallback(com.beldalio.fnffunkinmod.arrowgame.GameplayActivity activity) {
         this.character = activity.views.characterView;
     }
 

@@ -5,10 +5,10 @@ import com.beldalio.fnffunkinmod.arrowgame.GameplayActivity;
 /**
  * Shows level 12's progress on its bar; the progress thread posts one per step.
  */
-public final class ProgressUpdate implements Runnable {
+public final class Level12ProgressUpdate implements Runnable {
     public final GameplayActivity activity;
 
-    public ProgressUpdate(GameplayActivity activity) {
+    public Level12ProgressUpdate(GameplayActivity activity) {
         this.activity = activity;
     }
 

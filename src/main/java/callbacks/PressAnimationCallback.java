@@ -11,15 +11,15 @@ import com.beldalio.fnffunkinmod.gameplay.arrows2.LevelActivity;
  * Plays a world 5 character's animation for the arrow just pressed, once, when it has loaded.
  * Kind 1 is level 10's screen, 2 level 11's and any other level 12's.
  */
-public final class SoundLoadCallback implements LottieListener<LottieComposition> {
+public final class PressAnimationCallback implements LottieListener<LottieComposition> {
     public final AppCompatActivity activity;
     public final int kind;
 
-    public SoundLoadCallback(com.beldalio.fnffunkinmod.arrowgame.GameplayActivity activity) {
+    public PressAnimationCallback(com.beldalio.fnffunkinmod.arrowgame.GameplayActivity activity) {
         this(activity, 0);
     }
 
-    public SoundLoadCallback(AppCompatActivity activity, int kind) {
+    public PressAnimationCallback(AppCompatActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

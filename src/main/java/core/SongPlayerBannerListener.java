@@ -3,5 +3,5 @@ package core;
 import banner.BannerAdListener;
 
 /** The promo banner's listener on the song player; it acts on no banner event. */
-public final class AdsConfig implements BannerAdListener {
+public final class SongPlayerBannerListener implements BannerAdListener {
 }

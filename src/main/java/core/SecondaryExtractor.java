@@ -5,5 +5,5 @@ import app.ads2.Extractor;
 /**
  * The second of the default extractors.
  */
-public final class Throwables implements Extractor {
+public final class SecondaryExtractor implements Extractor {
 }

@@ -12,10 +12,10 @@ import com.beldalio.fnffunkinmod.l.l5.s10.LoadingToLevel11Activity;
  * The end of level 10, posted for when its time runs out: the score is saved as the last score
  * and added to the total, and world 5's loading screen leads on to the results.
  */
-public final class DelayedRunnable implements Runnable {
+public final class Level10TimeUpTask implements Runnable {
     public final GameplayActivity activity;
 
-    public DelayedRunnable(GameplayActivity activity) {
+    public Level10TimeUpTask(GameplayActivity activity) {
         this.activity = activity;
     }
 

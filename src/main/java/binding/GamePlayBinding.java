@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * The views of a gameplay screen (levels 1 to 5 and 11) that its code works with, bound once
  * from the layout.
  */
-public final class AdConfigStore {
+public final class GamePlayBinding {
     public final ConstraintLayout rootView;
     public final ImageButton downArrow;
     public final ImageButton leftArrow;
@@ -21,7 +21,7 @@ public final class AdConfigStore {
     public final LottieAnimationView characterView;
     public final TextView scoreText;
 
-    public AdConfigStore(ConstraintLayout rootView, ImageButton downArrow, ImageButton leftArrow, ImageButton rightArrow,
+    public GamePlayBinding(ConstraintLayout rootView, ImageButton downArrow, ImageButton leftArrow, ImageButton rightArrow,
             ImageButton upArrow, TextView tapCountText, LottieAnimationView characterView, TextView scoreText) {
         this.rootView = rootView;
         this.downArrow = downArrow;

@@ -18,13 +18,13 @@ import app.lambdas.Stage6And10UnlockCallback;
  * LevelSelectActivity.Stage10ClickListener one. The unlock itself happens in
  * Stage6And10UnlockCallback.
  */
-public final class Level10AdRewardListener implements View.OnClickListener {
+public final class Stage6And10WatchAdListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final ImageView imageView;
     public final Dialog dialog;
 
-    public Level10AdRewardListener(Object target, ImageView imageView, Dialog dialog, int kind) {
+    public Stage6And10WatchAdListener(Object target, ImageView imageView, Dialog dialog, int kind) {
         this.kind = kind;
         this.target = target;
         this.imageView = imageView;

@@ -18,13 +18,13 @@ import app.lambdas.Stage7And11UnlockCallback;
  * LevelSelectActivity.Stage11ClickListener one. The unlock itself happens in
  * Stage7And11UnlockCallback.
  */
-public final class Level11AdRewardListener implements View.OnClickListener {
+public final class Stage7And11WatchAdListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final ImageView imageView;
     public final Dialog dialog;
 
-    public Level11AdRewardListener(Object target, ImageView imageView, Dialog dialog, int kind) {
+    public Stage7And11WatchAdListener(Object target, ImageView imageView, Dialog dialog, int kind) {
         this.kind = kind;
         this.target = target;
         this.imageView = imageView;

@@ -5,10 +5,10 @@ import com.beldalio.fnffunkinmod.l.l5.s10.GameplayActivity;
 /**
  * Shows level 10's progress on its bar; the progress thread posts one per step.
  */
-public final class ScoreTickTask implements Runnable {
+public final class Level10ProgressUpdate implements Runnable {
     public final GameplayActivity activity;
 
-    public ScoreTickTask(GameplayActivity activity) {
+    public Level10ProgressUpdate(GameplayActivity activity) {
         this.activity = activity;
     }
 
