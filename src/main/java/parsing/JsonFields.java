@@ -46,24 +46,20 @@ public final class JsonFields {
     }
 
     /** A value with a default: a missing or dropped value gives the fallback instead. */
-    public static Rule importNode(JSONObject json, String key, Function1 converter, Scope scope, Session env, Rule fallback, Function1 typeCheck) {
+    public static Rule readOrDefault(JSONObject json, String key, Function1 converter, Scope scope, Session env, Rule fallback, Function1 typeCheck) {
         Rule rule = read(json, key, converter, null, scope, typeCheck);
         return rule == null ? fallback : rule;
     }
 
-    public static Rule whileNode(JSONObject json, String key, Function1 converter, Scope scope, Session env, Function1 typeCheck) {
+    public static Rule readOptional(JSONObject json, String key, Function1 converter, Scope scope, Session env, Function1 typeCheck) {
         return read(json, key, converter, null, scope, typeCheck);
     }
 
-    public static Rule elseNode(JSONObject json, String key, Function1 converter, Scope scope, Session env, Function1 typeCheck) {
-        return read(json, key, converter, null, scope, typeCheck);
-    }
-
-    public static Rule nativeNode(JSONObject json, String key, Function1 converter, ValueValidator validator, Scope scope, Session env, Function1 typeCheck) {
+    public static Rule readValidated(JSONObject json, String key, Function1 converter, ValueValidator validator, Scope scope, Session env, Function1 typeCheck) {
         return read(json, key, converter, validator, scope, typeCheck);
     }
 
-    public static Rule gotoNode(JSONObject json, String key, Function1 converter, ValueValidator validator, Scope scope, Function1 typeCheck) {
+    public static Rule readValidated(JSONObject json, String key, Function1 converter, ValueValidator validator, Scope scope, Function1 typeCheck) {
         return read(json, key, converter, validator, scope, typeCheck);
     }
 
@@ -74,7 +70,7 @@ public final class JsonFields {
     }
 
     /** The raw value itself, kept only when the validator accepts it. */
-    public static Object switchNode(JSONObject json, String key, ValueValidator validator, Scope scope) {
+    public static Object readRawValidated(JSONObject json, String key, ValueValidator validator, Scope scope) {
         Object raw = json.opt(key);
         if (raw == null || raw == JSONObject.NULL) {
             return null;
@@ -87,7 +83,7 @@ public final class JsonFields {
     }
 
     /** A nested object, built by the factory in the session. */
-    public static <T> T throwNode(JSONObject json, String key, Function2<Session, JSONObject, T> factory, Scope scope, Session env) {
+    public static <T> T readObject(JSONObject json, String key, Function2<Session, JSONObject, T> factory, Scope scope, Session env) {
         Object raw = json.opt(key);
         if (raw == null || raw == JSONObject.NULL) {
             return null;
@@ -103,7 +99,7 @@ public final class JsonFields {
      * An array of objects, each built by the factory. An item that is no object is reported and
      * left out; a list that then fails the validator is dropped whole.
      */
-    public static <T> List<T> staticNode(JSONObject json, String key, Function2<Session, JSONObject, T> factory, ListValidator validator, Scope scope, Session env) {
+    public static <T> List<T> readObjectList(JSONObject json, String key, Function2<Session, JSONObject, T> factory, ListValidator validator, Scope scope, Session env) {
         Object raw = json.opt(key);
         if (raw == null || raw == JSONObject.NULL) {
             return null;

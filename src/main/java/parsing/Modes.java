@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class Modes {
     private Modes() {}
 
-    public static final Function1<Object, Boolean> whileMode = value -> value instanceof Double;
-    public static final Function1<Object, Boolean> nativeMode = value -> value instanceof Integer;
-    public static final Function1<Object, Boolean> elseMode = value -> value instanceof String;
-    public static final Function1<Object, Boolean> importMode = value -> value instanceof Boolean;
+    public static final Function1<Object, Boolean> isDouble = value -> value instanceof Double;
+    public static final Function1<Object, Boolean> isInteger = value -> value instanceof Integer;
+    public static final Function1<Object, Boolean> isString = value -> value instanceof String;
+    public static final Function1<Object, Boolean> isBoolean = value -> value instanceof Boolean;
 }

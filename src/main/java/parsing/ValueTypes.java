@@ -6,8 +6,8 @@ package parsing;
 public final class ValueTypes {
     private ValueTypes() {}
 
-    public static final ValueKind kind = new ValueKind(Double.class);
-    public static final ValueKind nativeKind = new ValueKind(Integer.class);
-    public static final ValueKind elseKind = new ValueKind(String.class);
-    public static final ValueKindFactory kindFactory = new ValueKindFactory();
+    public static final ValueKind asDouble = new ValueKind(Double.class);
+    public static final ValueKind asInteger = new ValueKind(Integer.class);
+    public static final ValueKind asString = new ValueKind(String.class);
+    public static final ValueKindFactory asBoolean = new ValueKindFactory();
 }

@@ -10,7 +10,7 @@ import parsing.ValueKind;
 import parsing.ValueTypes;
 
 /**
- * Parses an else node of ValueTypes.elseKind in Modes.elseMode and returns it without a null
+ * Parses an else node of ValueTypes.asString in Modes.isString and returns it without a null
  * fallback.
  */
 public final class ElseOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -27,15 +27,15 @@ public final class ElseOp extends kotlin.jvm.internal.Lambda implements kotlin.j
         Session env = (Session) obj3;
         checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
 
-        ValueKind kind = ValueTypes.kind;
+        ValueKind kind = ValueTypes.asDouble;
         Scope scope = env.scope();
         // Both env and its scope are passed, with env after scope.
-        return JsonFields.elseNode(
+        return JsonFields.readOptional(
             json,
             key,
-            ValueTypes.elseKind,
+            ValueTypes.asString,
             scope,
             env,
-            Modes.elseMode);
+            Modes.isString);
     }
 }

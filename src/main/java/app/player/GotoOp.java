@@ -10,8 +10,8 @@ import parsing.ValueKind;
 import parsing.ValueTypes;
 
 /**
- * Parses a goto node of ValueTypes.nativeKind under RuleTable.EnvPair.pairRule7 in
- * Modes.nativeMode.
+ * Parses a goto node of ValueTypes.asInteger under RuleTable.EnvPair.pairRule7 in
+ * Modes.isInteger.
  */
 public final class GotoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final GotoOp INSTANCE = new GotoOp();
@@ -27,16 +27,16 @@ public final class GotoOp extends kotlin.jvm.internal.Lambda implements kotlin.j
         Session env = (Session) obj3;
         checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
 
-        ValueKind kind = ValueTypes.kind;
+        ValueKind kind = ValueTypes.asDouble;
         Scope scope = env.scope();
-        // Only the scope of env reaches gotoNode. Unlike the nativeNode calls, env itself is not
+        // Only the scope of env reaches readValidated. Unlike the readValidated calls, env itself is not
         // passed.
-        return JsonFields.gotoNode(
+        return JsonFields.readValidated(
             json,
             key,
-            ValueTypes.nativeKind,
+            ValueTypes.asInteger,
             RuleTable.EnvPair.pairRule7,
             scope,
-            Modes.nativeMode);
+            Modes.isInteger);
     }
 }

@@ -29,7 +29,7 @@ public final class ImportBreakOp extends kotlin.jvm.internal.Lambda implements k
         ValueNodeFactory factory = ValueNode.FACTORY;
         Scope scope = env.scope();
         rules.Rule breakRule = RuleTable.breakRule;
-        rules.Rule rule = JsonFields.importNode(
+        rules.Rule rule = JsonFields.readOrDefault(
             json,
             key,
             factory,

@@ -29,7 +29,7 @@ public final class ImportConstOp extends kotlin.jvm.internal.Lambda implements k
         ForNodeFactory factory = ForNode.FACTORY;
         Scope scope = env.scope();
         rules.Rule constRule = RuleTable.constRule;
-        rules.Rule rule = JsonFields.importNode(
+        rules.Rule rule = JsonFields.readOrDefault(
             json,
             key,
             factory,
@@ -37,7 +37,7 @@ public final class ImportConstOp extends kotlin.jvm.internal.Lambda implements k
             env,
             constRule,
             RuleTable.breakRule2);
-        // A null from importNode becomes constRule, so the result is never null.
+        // A null from readOrDefault becomes constRule, so the result is never null.
         return rule != null ? rule : constRule;
     }
 }

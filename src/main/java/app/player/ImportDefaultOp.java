@@ -29,7 +29,7 @@ public final class ImportDefaultOp extends kotlin.jvm.internal.Lambda implements
         ArrayNodeFactory factory = ArrayNode.FACTORY;
         Scope scope = env.scope();
         rules.Rule pairRule4 = RuleTable.EnvPair.pairRule4;
-        rules.Rule rule = JsonFields.importNode(
+        rules.Rule rule = JsonFields.readOrDefault(
             json,
             key,
             factory,
@@ -37,7 +37,7 @@ public final class ImportDefaultOp extends kotlin.jvm.internal.Lambda implements
             env,
             pairRule4,
             RuleTable.EnvPair.pairRule5);
-        // A null from importNode yields pairRule4, so the result is never null.
+        // A null from readOrDefault yields pairRule4, so the result is never null.
         return rule != null ? rule : pairRule4;
     }
 }

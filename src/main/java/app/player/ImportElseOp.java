@@ -11,8 +11,8 @@ import parsing.ValueKindFactory;
 import parsing.ValueTypes;
 
 /**
- * Import parse using ValueTypes.kindFactory in Modes.importMode. RuleTable.elseRule is passed to
- * importNode and reused as the fallback.
+ * Import parse using ValueTypes.asBoolean in Modes.isBoolean. RuleTable.elseRule is passed to
+ * readOrDefault and reused as the fallback.
  */
 public final class ImportElseOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ImportElseOp INSTANCE = new ImportElseOp();
@@ -28,19 +28,19 @@ public final class ImportElseOp extends kotlin.jvm.internal.Lambda implements ko
         Session env = (Session) obj3;
         checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
 
-        ValueKind kind = ValueTypes.kind;
-        ValueKindFactory kindFactory = ValueTypes.kindFactory;
+        ValueKind kind = ValueTypes.asDouble;
+        ValueKindFactory asBoolean = ValueTypes.asBoolean;
         Scope scope = env.scope();
         rules.Rule elseRule = RuleTable.elseRule;
-        rules.Rule rule = JsonFields.importNode(
+        rules.Rule rule = JsonFields.readOrDefault(
             json,
             key,
-            kindFactory,
+            asBoolean,
             scope,
             env,
             elseRule,
-            Modes.importMode);
-        // A null result becomes elseRule, the same object passed to importNode, so the result is
+            Modes.isBoolean);
+        // A null result becomes elseRule, the same object passed to readOrDefault, so the result is
         // never null.
         return rule != null ? rule : elseRule;
     }

@@ -29,7 +29,7 @@ public final class ImportOp extends kotlin.jvm.internal.Lambda implements kotlin
         BranchFactory factory = Branch.FACTORY;
         Scope scope = env.scope();
         rules.Rule thisRule = RuleTable.thisRule;
-        rules.Rule rule = JsonFields.importNode(
+        rules.Rule rule = JsonFields.readOrDefault(
             json,
             key,
             factory,
@@ -37,7 +37,7 @@ public final class ImportOp extends kotlin.jvm.internal.Lambda implements kotlin
             env,
             thisRule,
             RuleTable.elseRule2);
-        // A null from importNode is replaced by thisRule, so this method never returns null.
+        // A null from readOrDefault is replaced by thisRule, so this method never returns null.
         return rule != null ? rule : thisRule;
     }
 }

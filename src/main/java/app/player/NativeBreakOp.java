@@ -26,16 +26,16 @@ public final class NativeBreakOp extends kotlin.jvm.internal.Lambda implements k
         Session env = (Session) obj3;
         checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
 
-        ValueKind kind = ValueTypes.kind;
+        ValueKind kind = ValueTypes.asDouble;
         Scope scope = env.scope();
-        // The result is returned directly; a null from nativeNode is not replaced.
-        return JsonFields.nativeNode(
+        // The result is returned directly; a null from readValidated is not replaced.
+        return JsonFields.readValidated(
             json,
             key,
-            ValueTypes.nativeKind,
+            ValueTypes.asInteger,
             RuleTable.rule34,
             scope,
             env,
-            Modes.nativeMode);
+            Modes.isInteger);
     }
 }

@@ -26,16 +26,16 @@ public final class NativeCallOp extends kotlin.jvm.internal.Lambda implements ko
         Session env = (Session) obj3;
         checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
 
-        ValueKind kind = ValueTypes.kind;
+        ValueKind kind = ValueTypes.asDouble;
         Scope scope = env.scope();
-        // There is no null fallback here: whatever nativeNode returns goes straight to the caller.
-        return JsonFields.nativeNode(
+        // There is no null fallback here: whatever readValidated returns goes straight to the caller.
+        return JsonFields.readValidated(
             json,
             key,
-            ValueTypes.nativeKind,
+            ValueTypes.asInteger,
             RuleTable.rule28,
             scope,
             env,
-            Modes.nativeMode);
+            Modes.isInteger);
     }
 }

@@ -10,8 +10,8 @@ import parsing.ValueKind;
 import parsing.ValueTypes;
 
 /**
- * Parses the field named key as a native node of ValueTypes.nativeKind, under RuleTable.rule30 in
- * Modes.nativeMode.
+ * Parses the field named key as a native node of ValueTypes.asInteger, under RuleTable.rule30 in
+ * Modes.isInteger.
  */
 public final class NativeOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NativeOp INSTANCE = new NativeOp();
@@ -27,16 +27,16 @@ public final class NativeOp extends kotlin.jvm.internal.Lambda implements kotlin
         Session env = (Session) obj3;
         checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
 
-        ValueKind kind = ValueTypes.kind;
+        ValueKind kind = ValueTypes.asDouble;
         Scope scope = env.scope();
         // Both env and its scope are passed, and the result is returned without a null fallback.
-        return JsonFields.nativeNode(
+        return JsonFields.readValidated(
             json,
             key,
-            ValueTypes.nativeKind,
+            ValueTypes.asInteger,
             RuleTable.rule30,
             scope,
             env,
-            Modes.nativeMode);
+            Modes.isInteger);
     }
 }

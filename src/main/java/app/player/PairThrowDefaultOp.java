@@ -26,8 +26,8 @@ public final class PairThrowDefaultOp extends kotlin.jvm.internal.Lambda impleme
 
         Jump.Companion companion = Jump.Companion;
         Scope scope = env.scope();
-        Jump rule = JsonFields.throwNode(json, key, Jump.FACTORY, scope, env);
-        // A null from throwNode becomes pairRule3, so this method never returns null.
+        Jump rule = JsonFields.readObject(json, key, Jump.FACTORY, scope, env);
+        // A null from readObject becomes pairRule3, so this method never returns null.
         return rule == null ? RuleTable.EnvPair.pairRule3 : rule;
     }
 }

@@ -10,7 +10,7 @@ import parsing.ValueKind;
 import parsing.ValueTypes;
 
 /**
- * Makes the same whileNode call as WhileOp, with ValueTypes.kind and Modes.whileMode.
+ * Makes the same readOptional call as WhileOp, with ValueTypes.asDouble and Modes.isDouble.
  */
 public final class PairWhileOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PairWhileOp INSTANCE = new PairWhileOp();
@@ -26,15 +26,15 @@ public final class PairWhileOp extends kotlin.jvm.internal.Lambda implements kot
         Session env = (Session) obj3;
         checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
 
-        ValueKind kind = ValueTypes.kind;
+        ValueKind kind = ValueTypes.asDouble;
         Scope scope = env.scope();
         // The two classes are separate, so a change to one call does not reach the other.
-        return JsonFields.whileNode(
+        return JsonFields.readOptional(
             json,
             key,
-            ValueTypes.kind,
+            ValueTypes.asDouble,
             scope,
             env,
-            Modes.whileMode);
+            Modes.isDouble);
     }
 }

@@ -25,8 +25,8 @@ public final class StaticCallOp extends kotlin.jvm.internal.Lambda implements ko
 
         ScriptNode.Companion companion = ScriptNode.Companion;
         Scope scope = env.scope();
-        // Only the factory and the rule differ from the other staticNode ops.
-        return JsonFields.staticNode(
+        // Only the factory and the rule differ from the other readObjectList ops.
+        return JsonFields.readObjectList(
             json,
             key,
             ScriptNode.FACTORY,

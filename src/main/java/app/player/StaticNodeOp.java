@@ -26,7 +26,7 @@ public final class StaticNodeOp extends kotlin.jvm.internal.Lambda implements ko
         StaticNode.Companion companion = StaticNode.Companion;
         Scope scope = env.scope();
         // StaticNodeOp2 differs only in using rule25, and neither has a null fallback.
-        return JsonFields.staticNode(
+        return JsonFields.readObjectList(
             json,
             key,
             StaticNode.FACTORY,

@@ -26,7 +26,7 @@ public final class StaticNodeOp2 extends kotlin.jvm.internal.Lambda implements k
         StaticNode.Companion companion = StaticNode.Companion;
         Scope scope = env.scope();
         // This matches StaticNodeOp except for the rule, so the two must be edited separately.
-        return JsonFields.staticNode(
+        return JsonFields.readObjectList(
             json,
             key,
             StaticNode.FACTORY,

@@ -28,7 +28,7 @@ public final class StaticOp extends kotlin.jvm.internal.Lambda implements kotlin
 
         Defaults.Companion companion = Defaults.Companion;
         Scope scope = env.scope();
-        return JsonFields.staticNode(
+        return JsonFields.readObjectList(
             json,
             key,
             Defaults.FACTORY,

@@ -30,9 +30,9 @@ public final class SwitchOp extends kotlin.jvm.internal.Lambda implements kotlin
         EnvNode rule = RuleTable.rule41;
         Scope scope = env.scope();
         rules.RuleFactory ruleFactory = JsonFields.ruleFactory;
-        // switchNode sees only the scope, not env itself, and its result is returned without a
+        // readRawValidated sees only the scope, not env itself, and its result is returned without a
         // fallback.
-        return JsonFields.switchNode(
+        return JsonFields.readRawValidated(
             json,
             key,
             rule,

@@ -26,7 +26,7 @@ public final class ThrowCallOp extends kotlin.jvm.internal.Lambda implements kot
         CallNode.Companion companion = CallNode.Companion;
         CallNode.Companion sameCompanion = CallNode.Companion;
         Scope scope = env.scope();
-        // Whatever throwNode returns, null included, goes back to the caller.
-        return JsonFields.throwNode(json, key, CallNode.FACTORY, scope, env);
+        // Whatever readObject returns, null included, goes back to the caller.
+        return JsonFields.readObject(json, key, CallNode.FACTORY, scope, env);
     }
 }

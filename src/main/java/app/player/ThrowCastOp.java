@@ -25,7 +25,7 @@ public final class ThrowCastOp extends kotlin.jvm.internal.Lambda implements kot
 
         ScriptNode.Companion companion = ScriptNode.Companion;
         Scope scope = env.scope();
-        // Unlike the throw ops with a default, a null from throwNode is returned unchanged.
-        return JsonFields.throwNode(json, key, ScriptNode.FACTORY, scope, env);
+        // Unlike the throw ops with a default, a null from readObject is returned unchanged.
+        return JsonFields.readObject(json, key, ScriptNode.FACTORY, scope, env);
     }
 }

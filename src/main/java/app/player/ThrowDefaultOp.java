@@ -26,8 +26,8 @@ public final class ThrowDefaultOp extends kotlin.jvm.internal.Lambda implements 
         EvalNode.Companion companion = EvalNode.Companion;
         EvalNode.Companion sameCompanion = EvalNode.Companion;
         Scope scope = env.scope();
-        EvalNode rule = JsonFields.throwNode(json, key, EvalNode.FACTORY, scope, env);
-        // Because of this check, RuleTable.rule6 is the result whenever throwNode returns null.
+        EvalNode rule = JsonFields.readObject(json, key, EvalNode.FACTORY, scope, env);
+        // Because of this check, RuleTable.rule6 is the result whenever readObject returns null.
         return rule == null ? RuleTable.rule6 : rule;
     }
 }

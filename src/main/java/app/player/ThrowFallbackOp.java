@@ -25,8 +25,8 @@ public final class ThrowFallbackOp extends kotlin.jvm.internal.Lambda implements
 
         PathNode.Companion companion = PathNode.Companion;
         Scope scope = env.scope();
-        PathNode rule = JsonFields.throwNode(json, key, PathNode.FACTORY, scope, env);
-        // A null from throwNode is swapped for RuleTable.rule5, so this method never returns null.
+        PathNode rule = JsonFields.readObject(json, key, PathNode.FACTORY, scope, env);
+        // A null from readObject is swapped for RuleTable.rule5, so this method never returns null.
         return rule == null ? RuleTable.rule5 : rule;
     }
 }

@@ -25,8 +25,8 @@ public final class ThrowIfOp extends kotlin.jvm.internal.Lambda implements kotli
 
         Jump.Companion companion = Jump.Companion;
         Scope scope = env.scope();
-        Jump rule = JsonFields.throwNode(json, key, Jump.FACTORY, scope, env);
-        // The fallback keeps the result non-null whenever throwNode returns null.
+        Jump rule = JsonFields.readObject(json, key, Jump.FACTORY, scope, env);
+        // The fallback keeps the result non-null whenever readObject returns null.
         return rule == null ? RuleTable.EnvPair.pairIfRule2 : rule;
     }
 }

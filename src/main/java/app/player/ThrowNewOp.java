@@ -26,7 +26,7 @@ public final class ThrowNewOp extends kotlin.jvm.internal.Lambda implements kotl
         NewNode.Companion companion = NewNode.Companion;
         NewNode.Companion sameCompanion = NewNode.Companion;
         Scope scope = env.scope();
-        // A null from throwNode is returned unchanged to the caller.
-        return JsonFields.throwNode(json, key, NewNode.FACTORY, scope, env);
+        // A null from readObject is returned unchanged to the caller.
+        return JsonFields.readObject(json, key, NewNode.FACTORY, scope, env);
     }
 }

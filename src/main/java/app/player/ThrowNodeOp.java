@@ -25,7 +25,7 @@ public final class ThrowNodeOp extends kotlin.jvm.internal.Lambda implements kot
 
         ThrowNode.Companion companion = ThrowNode.Companion;
         Scope scope = env.scope();
-        ThrowNode rule = JsonFields.throwNode(json, key, ThrowNode.FACTORY, scope, env);
+        ThrowNode rule = JsonFields.readObject(json, key, ThrowNode.FACTORY, scope, env);
         // Because of the fallback, this method never returns null.
         return rule == null ? RuleTable.rule2 : rule;
     }

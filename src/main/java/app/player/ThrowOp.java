@@ -25,8 +25,8 @@ public final class ThrowOp extends kotlin.jvm.internal.Lambda implements kotlin.
 
         Step.Companion companion = Step.Companion;
         Scope scope = env.scope();
-        Step rule = JsonFields.throwNode(json, key, Step.FACTORY, scope, env);
-        // A null from throwNode becomes RuleTable.ifRule3, so callers never see null.
+        Step rule = JsonFields.readObject(json, key, Step.FACTORY, scope, env);
+        // A null from readObject becomes RuleTable.ifRule3, so callers never see null.
         return rule == null ? RuleTable.ifRule3 : rule;
     }
 }

@@ -28,7 +28,7 @@ public final class WhileIfOp extends kotlin.jvm.internal.Lambda implements kotli
         ValueNode.Companion sameCompanion = ValueNode.Companion;
         Scope scope = env.scope();
         // The result is returned unchanged, with no fallback for null.
-        return JsonFields.whileNode(
+        return JsonFields.readOptional(
             json,
             key,
             ValueNode.FACTORY,

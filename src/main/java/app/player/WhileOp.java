@@ -10,7 +10,7 @@ import parsing.ValueKind;
 import parsing.ValueTypes;
 
 /**
- * Parses a while node of ValueTypes.kind in Modes.whileMode and returns it as is.
+ * Parses a while node of ValueTypes.asDouble in Modes.isDouble and returns it as is.
  */
 public final class WhileOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final WhileOp INSTANCE = new WhileOp();
@@ -26,15 +26,15 @@ public final class WhileOp extends kotlin.jvm.internal.Lambda implements kotlin.
         Session env = (Session) obj3;
         checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
 
-        ValueKind kind = ValueTypes.kind;
+        ValueKind kind = ValueTypes.asDouble;
         Scope scope = env.scope();
         // PairWhileOp makes the identical call, so changing one does not change the other.
-        return JsonFields.whileNode(
+        return JsonFields.readOptional(
             json,
             key,
-            ValueTypes.kind,
+            ValueTypes.asDouble,
             scope,
             env,
-            Modes.whileMode);
+            Modes.isDouble);
     }
 }

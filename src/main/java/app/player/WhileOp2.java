@@ -10,7 +10,7 @@ import parsing.ValueKind;
 import parsing.ValueTypes;
 
 /**
- * While parse that, unlike WhileOp, passes ValueTypes.kindFactory and Modes.importMode.
+ * While parse that, unlike WhileOp, passes ValueTypes.asBoolean and Modes.isBoolean.
  */
 public final class WhileOp2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final WhileOp2 INSTANCE = new WhileOp2();
@@ -26,15 +26,15 @@ public final class WhileOp2 extends kotlin.jvm.internal.Lambda implements kotlin
         Session env = (Session) obj3;
         checks.ArgChecks.checkArgs(key, "key", json, "json", env, "env");
 
-        ValueKind kind = ValueTypes.kind;
+        ValueKind kind = ValueTypes.asDouble;
         Scope scope = env.scope();
-        // The result is returned as is; no fallback applies to a null from whileNode.
-        return JsonFields.whileNode(
+        // The result is returned as is; no fallback applies to a null from readOptional.
+        return JsonFields.readOptional(
             json,
             key,
-            ValueTypes.kindFactory,
+            ValueTypes.asBoolean,
             scope,
             env,
-            Modes.importMode);
+            Modes.isBoolean);
     }
 }
