@@ -5,7 +5,7 @@ import errors.ErrorInfo;
 import androidx.annotation.Nullable;
 
 /**
- * Type parameter R is not used; deliver takes a plain Object.
+ * Told the result of a call, or its failure.
  */
 public interface Callback<R> {
 	/**

@@ -1,5 +1,7 @@
 package providers;
 
+import java.util.Objects;
+
 /**
  * Asks its source once, on the first get, and gives that same value from then on.
  */
@@ -15,7 +17,7 @@ public final class CachingSource<T> implements ValueSource<T> {
 
     /** Wraps the source, unless it already caches. */
     public static <T> ValueSource<T> wrap(ValueSource<T> source) {
-        Guards.checkNotNull(source);
+        Objects.requireNonNull(source);
         return source instanceof CachingSource ? source : new CachingSource<>(source);
     }
 

@@ -23,16 +23,14 @@ public final class CompositionResultHandler implements LottieListener<LottieComp
 		switch (this.mode) {
 			case 0: {
 				GameplayActivity game = (GameplayActivity) this.activity;
-				LottieComposition composition2 = composition;
 				// Set before play so the new composition is the one played.
-				game.binding.characterView.setComposition(composition2);
+				game.binding.characterView.setComposition(composition);
 				game.binding.characterView.playAnimation();
 				return;
 			}
 			default: {
 				GameplayActivity game = (GameplayActivity) this.activity;
-				LottieComposition composition2 = composition;
-				game.binding.characterView.setComposition(composition2);
+				game.binding.characterView.setComposition(composition);
 				game.binding.characterView.playAnimation();
 			}
 		}

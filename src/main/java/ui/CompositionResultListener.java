@@ -19,11 +19,10 @@ public final class CompositionResultListener implements LottieListener<LottieCom
 	}
 
 	@Override
-	public final void onResult(LottieComposition compositionAsObject) {
+	public final void onResult(LottieComposition composition) {
 		switch (this.mode) {
 			case 0: {
 				GameplayActivity game = (GameplayActivity) this.activity;
-				LottieComposition composition = compositionAsObject;
 				// Set before play so the new composition is the one played.
 				game.binding.characterView.setComposition(composition);
 				game.binding.characterView.playAnimation();
@@ -31,7 +30,6 @@ public final class CompositionResultListener implements LottieListener<LottieCom
 			}
 			default: {
 				GameplayActivity game = (GameplayActivity) this.activity;
-				LottieComposition composition = compositionAsObject;
 				game.binding.characterView.setComposition(composition);
 				game.binding.characterView.playAnimation();
 			}

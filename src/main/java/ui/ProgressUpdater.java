@@ -10,8 +10,7 @@ public final class ProgressUpdater implements Runnable {
 
 	@Override
 	public final void run() {
-		GameplayActivity game = this.game;
-		// Reads progressValue when run, not when constructed.
-		game.progressBar.setProgress(game.progress);
+		// Reads progress when run, not when constructed.
+		this.game.progressBar.setProgress(this.game.progress);
 	}
 }

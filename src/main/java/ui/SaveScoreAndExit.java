@@ -16,16 +16,16 @@ public final class SaveScoreAndExit implements Runnable {
 
 	@Override
 	public final void run() {
-		// Skipped when saved is true; this method never sets it.
+		// Skipped while the game is paused; this method never changes that.
 		if (!this.game.pause) {
-			SharedPreferences save = this.game.getSharedPreferences("allscore", 0);
+			SharedPreferences save = this.game.getSharedPreferences("allscore", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = save.edit();
 			int score = this.game.score;
 			// Adds to the running total, e.g. stored 120 plus score 30 stores 150.
 			editor.putInt("allscore", save.getInt("allscore", 0) + score);
 			// commit writes synchronously, before the next activity starts.
 			editor.commit();
-			SharedPreferences.Editor editor2 = this.game.getSharedPreferences("score", 0).edit();
+			SharedPreferences.Editor editor2 = this.game.getSharedPreferences("score", Context.MODE_PRIVATE).edit();
 			int score2 = this.game.score;
 			// Overwritten rather than added, so only the latest score remains.
 			editor2.putInt("score", score2);
@@ -33,7 +33,6 @@ public final class SaveScoreAndExit implements Runnable {
 			Intent intentSetting = new Intent(this.game, LoadingProgressTwoActivity.class);
 			startActivityLogged(this.game, intentSetting);
 			this.game.finish();
-			int hit = this.game.c;
 		}
 	}
 

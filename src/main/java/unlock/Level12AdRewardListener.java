@@ -1,6 +1,7 @@
 package unlock;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -42,7 +43,7 @@ public final class Level12AdRewardListener implements View.OnClickListener, AdCa
     public final void onResult(int result, String message) {
         if (result == 1) {
             LevelSelectActivity activity = ((LevelSelectActivity.Stage12ClickListener) target).activity;
-            SharedPreferences.Editor editor = activity.getSharedPreferences("myPrefs", 0).edit();
+            SharedPreferences.Editor editor = activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
             editor.putBoolean("hasWatchedAd12", true);
             editor.apply();
             imageView.setImageResource(R.drawable.twinkle3_unlocked);

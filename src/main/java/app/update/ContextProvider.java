@@ -2,7 +2,8 @@ package app.update;
 
 import android.content.Context;
 
-import providers.Guards;
+import java.util.Objects;
+
 import providers.ValueSource;
 
 public final class ContextProvider implements ValueSource<Context> {
@@ -17,7 +18,7 @@ public final class ContextProvider implements ValueSource<Context> {
 		Context context = contextHolder.context;
 		// This runs on every get(), so a null context fails when the context is used, not when the
 		// provider is built.
-		Guards.checkNotNull(context);
+		Objects.requireNonNull(context);
 		return context;
 	}
 }

@@ -20,7 +20,7 @@ import visibility.BindingContext
 
 object GalleryLayoutHelper : StoreFactory {
     @JvmStatic
-    fun detachView(divGalleryLayout: DivGalleryLayout, view: View) {
+    fun trackAttached(divGalleryLayout: DivGalleryLayout, view: View) {
         divGalleryLayout.trackVisibilityAction(view, false)
     }
     @JvmStatic
@@ -172,7 +172,7 @@ object GalleryLayoutHelper : StoreFactory {
             return
         }
         divGalleryLayout.layoutDecoratedChild(childView, left, top + offset, right, bottom + offset)
-        detachView(divGalleryLayout, childView)
+        trackAttached(divGalleryLayout, childView)
 
     }
 
@@ -188,7 +188,7 @@ object GalleryLayoutHelper : StoreFactory {
     fun bindAllChildren(divGalleryLayout: DivGalleryLayout, recyclerView: RecyclerView) {
         for (index in 0 until recyclerView.childCount) {
             val child = recyclerView.getChildAt(index)
-            detachView(divGalleryLayout, child)
+            trackAttached(divGalleryLayout, child)
         }
     }
 
