@@ -42,8 +42,6 @@ public final class ScoreSaveRunnable implements Runnable {
             // Transition to results screen
             safeStartActivity(game, new Intent(game, LevelFinishActivity.class));
             game.finish();
-
-            int totalHits = game.c;
         }
     }
 

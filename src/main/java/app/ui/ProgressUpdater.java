@@ -15,6 +15,6 @@ public final class ProgressUpdater implements Runnable {
     @Override
     public final void run() {
         // Progress is read when this runs, not when the runnable is created.
-        this.owner.progressBar.setProgress(this.owner.elapsedSeconds);
+        this.owner.progressBar.setProgress(this.owner.progress);
     }
 }

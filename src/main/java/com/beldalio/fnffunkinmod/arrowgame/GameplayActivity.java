@@ -394,7 +394,7 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
             }
         });
         // Idle sound starts right away, before any arrow is pressed.
-        playIdleSound();
+        playIdleAnimation();
 
         // The timer starts last, once the views that Level12ProgressUpdate touches are bound.
         timerTask = new GameTimer();
@@ -407,7 +407,7 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STAB
      * Loads the idle clip and hands playback to IdleAnimationCallback once loading finishes. It is
      * called at start and whenever all arrows are released.
      */
-    public final void playIdleSound() {
+    public final void playIdleAnimation() {
         LottieCompositionFactory.fromRawRes(context, R.raw.crst3_idle)
                 .
                         addListener(
@@ -714,7 +714,7 @@ stopped=true;
                 pressedButtons.remove(currentButtonId);
                 // Idle state comes back only when no arrow is held anymore.
                 if (pressedButtons.isEmpty()) {
-                    playIdleSound();
+                    playIdleAnimation();
                     views.rightButton.setImageResource(R.drawable.fall_right_corrupted);
                     views.leftButton.setImageResource(R.drawable.fall_left_corrupted);
                     views.upButton.setImageResource(R.drawable.fall_up_corrupted);

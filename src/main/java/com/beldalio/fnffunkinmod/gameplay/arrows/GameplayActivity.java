@@ -90,17 +90,17 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public SharedPreferences prefs;
     public SharedPreferences.Editor editor;
     public Handler handler = new Handler();
-    public Handler h = new Handler();
-    public SaveScoreAndExit r;
+    public Handler pauseHandler = new Handler();
+    public SaveScoreAndExit levelEndTask;
     public ImageView menuButton;
     public ImageView rate;
     public int musicPosition = 0;
     public volatile boolean pause = false;
-    public int q;
+    public int savedDelay;
     public TextView ratingText;
     public ScoreTimer scoreTimer;
-    public boolean v = false;
-    public int c = 0;
+    public boolean arrowActive = false;
+    public int tapCount = 0;
     // IDs of the arrow buttons currently held down
     public HashSet<Integer> activePointers = new HashSet<>();
 
@@ -330,7 +330,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     @Override
     public final void onPause() {
         super.onPause();
-        h.removeCallbacks(null);
+        pauseHandler.removeCallbacks(null);
         if (backgroundMusic != null) {
             backgroundMusic.pause();
             musicPosition = backgroundMusic.getCurrentPosition();
@@ -344,9 +344,9 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         pause = true;
         // The current delayMillis is kept so onResume can restore it. A zero value is not
         // restored.
-        q = delayMillis;
+        savedDelay = delayMillis;
         // Drops the pending SaveScoreAndExit so it cannot run while paused. onResume posts a new one.
-        handler.removeCallbacks(r);
+        handler.removeCallbacks(levelEndTask);
     }
 
     @Override
@@ -369,13 +369,13 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         }
         pause = false;
         progress = prefs.getInt("time", 0);
-        if (q != 0) {
-            delayMillis = q;
+        if (savedDelay != 0) {
+            delayMillis = savedDelay;
         }
-        r = new SaveScoreAndExit(GameplayActivity.this);
-        handler.postDelayed(r, delayMillis);
-        if (q != 0) {
-            delayMillis = q;
+        levelEndTask = new SaveScoreAndExit(GameplayActivity.this);
+        handler.postDelayed(levelEndTask, delayMillis);
+        if (savedDelay != 0) {
+            delayMillis = savedDelay;
         }
     }
 
@@ -383,28 +383,28 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        // Determine which button was pressed and set corresponding sound resource ID and image resource ID
-        int soundResourceId;
+        // Determine which button was pressed and set its animation, sound and image resources
+        int animationRes;
         int soundIndex;
-        int D;
+        int fallRes;
 
         // Any view other than right, left or up is treated as the down arrow.
         if (v.getId() == R.id.buttonRight) {
-            soundResourceId = R.raw.peter_right;
+            animationRes = R.raw.peter_right;
             soundIndex = 0;
-            D = R.drawable.fall_right;
+            fallRes = R.drawable.fall_right;
         } else if (v.getId() == R.id.buttonLeft) {
-            soundResourceId = R.raw.peter_left;
+            animationRes = R.raw.peter_left;
             soundIndex = 1;
-            D = R.drawable.fall_left;
+            fallRes = R.drawable.fall_left;
         } else if (v.getId() == R.id.buttonUp) {
-            soundResourceId = R.raw.peter_up;
+            animationRes = R.raw.peter_up;
             soundIndex = 2;
-            D = R.drawable.fall_up;
+            fallRes = R.drawable.fall_up;
         } else {
-            soundResourceId = R.raw.peter_down;
+            animationRes = R.raw.peter_down;
             soundIndex = 3;
-            D = R.drawable.fall_down;
+            fallRes = R.drawable.fall_down;
         }
 
         // Handle multi-touch events
@@ -415,8 +415,8 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 activePointers.add(v.getId());
 
                 // Handle the start of the touch event
-                if (!this.v) {
-                    LottieCompositionFactory.fromRawRes(activity, soundResourceId).addListener(new CompositionResultListener(GameplayActivity.this, 0));
+                if (!this.arrowActive) {
+                    LottieCompositionFactory.fromRawRes(activity, animationRes).addListener(new CompositionResultListener(GameplayActivity.this, 0));
                     // Play sound using SoundPool
                     AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                     // Get the current volume level
@@ -426,17 +426,17 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     soundPool.play(soundIds[soundIndex], volume, volume, 1, 0, 1.0f);
                     // Handle image resource
 
-                    if (D == R.drawable.fall_right) {
+                    if (fallRes == R.drawable.fall_right) {
                         binding.rightArrow.setImageResource(R.drawable.right_clicked_corrupted);
                         binding.leftArrow.setImageResource(R.drawable.fall_left_corrupted);
                         binding.upArrow.setImageResource(R.drawable.fall_up_corrupted);
                         binding.downArrow.setImageResource(R.drawable.fall_down_corrupted);
-                    } else if (D == R.drawable.fall_left) {
+                    } else if (fallRes == R.drawable.fall_left) {
                         binding.rightArrow.setImageResource(R.drawable.fall_right_corrupted);
                         binding.leftArrow.setImageResource(R.drawable.left_clicked_corrupted);
                         binding.upArrow.setImageResource(R.drawable.fall_up_corrupted);
                         binding.downArrow.setImageResource(R.drawable.fall_down_corrupted);
-                    } else if (D == R.drawable.fall_up) {
+                    } else if (fallRes == R.drawable.fall_up) {
                         binding.rightArrow.setImageResource(R.drawable.fall_right_corrupted);
                         binding.leftArrow.setImageResource(R.drawable.fall_left_corrupted);
                         binding.upArrow.setImageResource(R.drawable.up_clicked_corrupted);
@@ -455,12 +455,12 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     score += randomNumber;
                     binding.scoreText.setText(String.valueOf(score));
                     String [] ratingTexts = new String[]{"Excellent(99%)","Perfect(100%)","Amazing(97%)","Godlike(100%)"};
-                    int [] number = new int[]{35,13,95,21,12};
+                    int [] divisors = new int[]{35,13,95,21,12};
                     // Rating text changes only when the new score divides by 35, 13, 95, 21 or 12,
                     // and the first match ends the loop. For example, 26 (13 × 2) changes it and
                     // 27 does not.
                     for(int i=0; i<5; i++){
-                        if (score % number[i]==0) {
+                        if (score % divisors[i]==0) {
                             ratingText.setText(ratingTexts[ProgressTargetCalculator.pickIndex(ratingTexts.length)]);
                             break;
 
@@ -475,14 +475,14 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     fadeOutAnimation.setAnimationListener(new HideOnAnimationEndListener(GameplayActivity.this));
 
                     counterText.startAnimation(fadeOutAnimation);
-                    this.v = true;
+                    this.arrowActive = true;
                 }
 
                 // Increment touch count and display it
-                c++;
+                tapCount++;
                 // The tap count grows on every down event, including presses that the guard above
                 // skips.
-                binding.tapCountText.setText(String.valueOf(c));
+                binding.tapCountText.setText(String.valueOf(tapCount));
 
                 break;
             case MotionEvent.ACTION_UP:
@@ -501,7 +501,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     binding.leftArrow.setImageResource(R.drawable.fall_left_corrupted);
                     binding.upArrow.setImageResource(R.drawable.fall_up_corrupted);
                     binding.downArrow.setImageResource(R.drawable.fall_down_corrupted);
-                    this.v = false;
+                    this.arrowActive = false;
                 }
                 break;
         }

@@ -90,7 +90,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
     public Handler mainHandler = new Handler();
     public Handler delayHandler = new Handler();
     public Handler pauseHandler = new Handler();
-    public Level11TimeUpTask scoreTask;
+    public Level11TimeUpTask levelEndTask;
 
     public GamePlayBinding views;
 
@@ -102,7 +102,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
     public SoundPool soundPool;
     public int[] soundIds;
     public int musicPosition = 0;
-    public volatile boolean finished = false;
+    public volatile boolean stopped = false;
     public TextView counterText;
     public boolean arrowActive = false;
     public int tapCount = 0;
@@ -404,7 +404,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
     }
 
     /**
-     * Raises progress by one every 2520 ms until it reaches 100 or finished is set. While paused or
+     * Raises progress by one every 2520 ms until it reaches 100 or stopped is set. While paused or
      * at 100, it only wakes every 100 ms to check the flag. It ends once onDestroy clears thread.
      */
     public final class ProgressTicker implements Runnable {
@@ -425,9 +425,9 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
                 LevelActivity activity = LevelActivity.this;
                 while (true) {
                     int i = activity.progress;
-                    // onPause sets finished, which ends this loop. onResume clears it so counting
+                    // onPause sets stopped, which ends this loop. onResume clears it so counting
                     // can go on from the restored progress.
-                    if (i >= 100 || activity.finished) {
+                    if (i >= 100 || activity.stopped) {
                         break;
                     }
                     activity.progress = i + 1;
@@ -585,7 +585,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
             musicPosition = backgroundMusic.getCurrentPosition();
         }
 
-        // paused stops the ticker from counting after its current wait. finished, set below,
+        // paused stops the ticker from counting after its current wait. stopped, set below,
         // breaks its inner loop.
         progressTicker.paused = true;
 
@@ -593,10 +593,10 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
         prefsEditor.putInt("time", progress);
         prefsEditor.commit();
         prefsEditor.apply();
-        finished = true;
+        stopped = true;
         // Remembered so onResume can continue the timer. It stays 0 until the first pause.
         savedTimeLeft = timeLeftMs;
-        delayHandler.removeCallbacks(scoreTask);
+        delayHandler.removeCallbacks(levelEndTask);
     }
 
     public int savedTimeLeft;
@@ -620,7 +620,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
             progressTicker.thread.interrupt();
         }
 
-        finished = false;
+        stopped = false;
         progress = prefs.getInt("time", 0);
         // Zero means no earlier onPause, so the initial 252000 ms stays.
         if (savedTimeLeft != 0) {
@@ -628,10 +628,10 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
         }
         int newTimeLeft = timeLeftMs;
 
-        scoreTask = new Level11TimeUpTask(this);
+        levelEndTask = new Level11TimeUpTask(this);
         // The score task fires after the remaining time, for example 252000 ms on a fresh start.
         // onPause cancels it.
-        delayHandler.postDelayed(scoreTask, newTimeLeft);
+        delayHandler.postDelayed(levelEndTask, newTimeLeft);
         if (savedTimeLeft != 0) {
             timeLeftMs = savedTimeLeft;
         }

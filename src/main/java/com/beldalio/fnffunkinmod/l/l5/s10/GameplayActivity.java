@@ -10,10 +10,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Choreographer;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -75,10 +78,10 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public ProgressBar progressBar;
     public volatile int progress = 0;
     /**
-     * Milliseconds before hideTask runs after a resume. Each progress tick takes the 2520 ms it
+     * Milliseconds before levelEndTask runs after a resume. Each progress tick takes the 2520 ms it
      * sleeps off, so after 10 ticks it is 226800, and a full run of 100 ticks spans 252000 ms.
      */
-    public volatile int tickDelay = 252000;
+    public volatile int timeLeft = 252000;
     public Handler mainHandler = new Handler();
     public Handler delayHandler = new Handler();
     public Handler fadeHandler = new Handler();
@@ -88,7 +91,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public int musicPosition = 0;
     public ImageView menuButton;
     public ImageView rateButton;
-    public Level10TimeUpTask hideTask;
+    public Level10TimeUpTask levelEndTask;
     public volatile boolean stopped = false;
     public int pausedDelay;
     public SharedPreferences.Editor prefsEditor;
@@ -115,8 +118,8 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().getDecorView().setSystemUiVisibility(5894);
-        getWindow().setFlags(1024, 1024);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         View root = getLayoutInflater().inflate(R.layout.activity_game_play10, null, false);
         ImageButton buttonDown = requireView(root, R.id.buttonDown);
@@ -158,7 +161,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         this.soundIds = new int[]{this.soundPool.load(this.context, R.raw.sc1_right, 1), this.soundPool.load(this.context, R.raw.sc1_left, 1), this.soundPool.load(this.context, R.raw.sc1_up, 1), this.soundPool.load(this.context, R.raw.sc1_down, 1)};
         TextView counter = findViewById(R.id.conter);
         // The key "time" in this file holds the saved progress value across pause and resume.
-        this.prefs = this.getSharedPreferences("timer", 0);
+        this.prefs = this.getSharedPreferences("timer", MODE_PRIVATE);
         this.prefsEditor = this.prefs.edit();
         this.context = this;
         Dialog dialog = new Dialog(this);
@@ -209,7 +212,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
             @Override
             public final void onClick(View v) {
                 Dialog dialog = new Dialog(GameplayActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // The dialog is not cancelable, so back or an outside tap does not close it.
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -219,8 +222,8 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 // The dialog takes 80% of screen width, e.g. 1080 px gives 864, and its height
                 // wraps the content.
                 int width = (int) (metrics.widthPixels * 0.8);
-                dialog.getWindow().setLayout(width, -2);
-                dialog.getWindow().setGravity(1);
+                dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+                dialog.getWindow().setGravity(Gravity.CENTER_HORIZONTAL);
                 LinearLayout view = dialog.findViewById(R.id.submit);
                 RatingBar ratingBar = dialog.findViewById(R.id.ratingbar);
                 TextView later = dialog.findViewById(R.id.tvLater);
@@ -254,7 +257,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 GameplayActivity.incrementScore(GameplayActivity.this);
             }
         });
-        this.playIdleSound();
+        this.playIdleAnimation();
         // Started last, after every view field is set, because each tick posts a Level10ProgressUpdate
         // that runs against this activity.
         ProgressTask task = new ProgressTask();
@@ -309,8 +312,8 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         prefsEditor.apply();
         this.stopped = true;
         // Kept so that onResume can restore the remaining delay.
-        pausedDelay = tickDelay;
-        delayHandler.removeCallbacks(hideTask);
+        pausedDelay = timeLeft;
+        delayHandler.removeCallbacks(levelEndTask);
 
     }
 
@@ -337,17 +340,17 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         this.stopped = false;
         this.progress = this.prefs.getInt("time", 0);
         // pausedDelay stays 0 until onPause first runs, so a fresh start keeps the initial
-        // tickDelay.
+        // timeLeft.
         if (pausedDelay != 0) {
-            tickDelay = pausedDelay;
+            timeLeft = pausedDelay;
         }
 
-        int delay = tickDelay;
-        // A new hideTask is made on each resume, and onPause removes the pending one.
-        hideTask = new Level10TimeUpTask(this);
-        delayHandler.postDelayed(hideTask, (long) delay);
+        int delay = timeLeft;
+        // A new levelEndTask is made on each resume, and onPause removes the pending one.
+        levelEndTask = new Level10TimeUpTask(this);
+        delayHandler.postDelayed(levelEndTask, (long) delay);
         if (pausedDelay != 0) {
-            tickDelay = pausedDelay;
+            timeLeft = pausedDelay;
         }
     }
 
@@ -377,10 +380,9 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
         int action = event.getActionMasked();
         switch (action) {
-            // Actions 5 and 0 are pointer-down and first-down, so each finger landing on an arrow
-            // counts as a press.
-            case 5:
-            case 0:
+            // Each finger landing on an arrow counts as a press.
+            case MotionEvent.ACTION_POINTER_DOWN:
+            case MotionEvent.ACTION_DOWN:
                 pressedIds.add(v.getId());
                 // Only the first press of a chord plays a sound, swaps images and scores. Later
                 // presses only raise tapCount.
@@ -390,7 +392,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     AudioManager audioManager = (AudioManager) this.context.getSystemService(AUDIO_SERVICE);
                     // Volume is stream 3's current level over its maximum, e.g. 6 of 15 gives 0.4,
                     // and it is applied to both channels.
-                    float volume = ((float) audioManager.getStreamVolume(3)) / (float) audioManager.getStreamMaxVolume(3);
+                    float volume = ((float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)) / (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     int streamId = this.soundPool.play(soundIds[soundSlot], volume, volume, 1, 0, 1.0f);
                     if (imageId == R.drawable.fall_right) {
                         this.views.buttonRight.setImageResource(R.drawable.right_clicked_corrupted);
@@ -442,15 +444,14 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 this.tapCount++;
                 this.views.conter.setText(String.valueOf(this.tapCount));
                 break;
-            // Actions 1, 6 and 3 are last-up, pointer-up and cancel.
-            case 1:
-            case 6:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pressedIds.remove(v.getId());
                 // Restores the idle sound, the images and arrowPlaying only once every held arrow
                 // is released.
                 if (pressedIds.isEmpty()) {
-                    this.playIdleSound();
+                    this.playIdleAnimation();
                     this.views.buttonRight.setImageResource(R.drawable.fall_right_corrupted);
                     this.views.buttonLeft.setImageResource(R.drawable.fall_left_corrupted);
                     this.views.buttonUp.setImageResource(R.drawable.fall_up_corrupted);
@@ -464,7 +465,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         return true;
     }
 
-    public final void playIdleSound() {
+    public final void playIdleAnimation() {
         LottieCompositionFactory.fromRawRes(this.context, R.raw.crst1_idle).addListener(new IdleAnimationCallback(this));
     }
 
@@ -505,7 +506,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     // stopped.
                     while (progress < 100 && !stopped) {
                         progress++;
-                        tickDelay -= 2520;
+                        timeLeft -= 2520;
                         mainHandler.post(new Level10ProgressUpdate(GameplayActivity.this));
 
                         // An interrupt from onResume ends the sleep early, and the loop then goes

@@ -83,12 +83,12 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public GameplayActivity activity;
-    public volatile int elapsedSeconds = 0;
+    public volatile int progress = 0;
     public ScoreTimer scoreTimer;
     public Handler mainHandler = new Handler();
     public Handler delayHandler = new Handler();
     public Handler timerHandler = new Handler();
-    public ScoreSaver delayedTask;
+    public ScoreSaver levelEndTask;
     public int pausedDelay;
     public int musicPosition = 0;
     public volatile boolean timerStopped = false;
@@ -96,7 +96,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
      * Delay in ms before onResume's ScoreSaver runs. The ticker lowers it by the 2500 ms of each
      * tick.
      */
-    public volatile int tickDelay = 250000;
+    public volatile int timeLeft = 250000;
     public SoundPool soundPool;
     public int[] soundIds;
     /**
@@ -216,7 +216,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
             soundIds[2] = soundPool.load(activity, R.raw.e_up, 1);
             soundIds[3] = soundPool.load(activity, R.raw.e_down, 1);
             TextView counterView = findViewById(R.id.conter);
-            // The "time" key in this file keeps elapsedSeconds across pause and resume.
+            // The "time" key in this file keeps progress across pause and resume.
             prefs = getSharedPreferences("timer", Context.MODE_PRIVATE);
             prefsEditor = prefs.edit();
             activity = this;
@@ -497,14 +497,14 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
             musicPosition = backgroundMusic.getCurrentPosition();
         }
         scoreTimer.paused = true;
-        // Saves elapsedSeconds so onResume can restore it.
-        prefsEditor.putInt("time", elapsedSeconds).commit();
+        // Saves progress so onResume can restore it.
+        prefsEditor.putInt("time", progress).commit();
         prefsEditor.apply();
         timerStopped = true;
         // Remembers the remaining delay so onResume can reuse it.
-        pausedDelay = tickDelay;
+        pausedDelay = timeLeft;
         // Cancels the pending ScoreSaver so it does not run while paused.
-        delayHandler.removeCallbacks(delayedTask);
+        delayHandler.removeCallbacks(levelEndTask);
 
     }
 
@@ -529,17 +529,17 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         }
         timerStopped = false;
         // Defaults to 0 when nothing was saved yet.
-        elapsedSeconds = prefs.getInt("time", 0);
-        // A pausedDelay of 0 means no pause has happened yet, so tickDelay is left as it is.
+        progress = prefs.getInt("time", 0);
+        // A pausedDelay of 0 means no pause has happened yet, so timeLeft is left as it is.
         if (pausedDelay != 0) {
-            tickDelay = pausedDelay;
+            timeLeft = pausedDelay;
         }
-        int delay = tickDelay;
-        delayedTask = new ScoreSaver(this);
-        // ScoreSaver runs once after tickDelay ms, e.g. 250 s on a fresh start.
-        delayHandler.postDelayed(delayedTask, delay);
+        int delay = timeLeft;
+        levelEndTask = new ScoreSaver(this);
+        // ScoreSaver runs once after timeLeft ms, e.g. 250 s on a fresh start.
+        delayHandler.postDelayed(levelEndTask, delay);
         if (pausedDelay != 0) {
-            tickDelay = pausedDelay;
+            timeLeft = pausedDelay;
         }
 
     }
@@ -560,8 +560,8 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
     /**
      * Background ticker. While paused or at 100 it polls every 100 ms. Otherwise it adds one tick
-     * every 2.5 s until elapsedSeconds reaches 100, which is 100 × 2.5 s = 250 s and matches the
-     * starting tickDelay of 250000 ms. It ends once onDestroy clears thread.
+     * every 2.5 s until progress reaches 100, which is 100 × 2.5 s = 250 s and matches the
+     * starting timeLeft of 250000 ms. It ends once onDestroy clears thread.
      */
     public final class ScoreTimer implements Runnable {
         public volatile Thread thread;
@@ -570,7 +570,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
         @Override
         public final void run() {
             while (thread != null) {
-                if (paused == true || elapsedSeconds >= 100) {
+                if (paused == true || progress >= 100) {
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -578,11 +578,11 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                     continue;
                 }
                 // The loop stops at 100 ticks, or as soon as onPause sets timerStopped.
-                while (elapsedSeconds < 100 && !timerStopped) {
-                    elapsedSeconds++;
+                while (progress < 100 && !timerStopped) {
+                    progress++;
                     // Each tick takes its 2500 ms off the delay onResume will use, so after 100
                     // ticks it is 0.
-                    tickDelay -= 2500;
+                    timeLeft -= 2500;
                     // This thread is not the main thread, so the UI update is posted to
                     // mainHandler, which was created on the activity's thread.
                     mainHandler.post(new ProgressUpdater(GameplayActivity.this));
