@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -69,7 +70,7 @@ public class LevelFinishActivity extends Activity
         setContentView(R.layout.lc_);
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN; passing it as both value and mask
         // sets only that bit.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         requestQueue = Volley.newRequestQueue(this);
         menuButton = (ImageView) findViewById(R.id.menu);
         replyButton = (ImageView) findViewById(R.id.reply);

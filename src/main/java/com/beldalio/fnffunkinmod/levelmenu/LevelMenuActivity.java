@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -113,7 +114,7 @@ public class LevelMenuActivity extends AppCompatActivity {
                     } else {
                         // A new dialog is built on every click while the level is locked.
                         Dialog d6 = new Dialog(LevelMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                        DialogHelper.setup(d6, 1, false, android.R.color.transparent, R.layout.rv);
+                        DialogHelper.setup(d6, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
                         LinearLayout watchLayout6 = d6.findViewById(R.id.lnr_watch);
                         TextView closeTextView = d6.findViewById(R.id.close2);
                         AppCompatImageView closeIcon = d6.findViewById(R.id.ivClose);
@@ -142,7 +143,7 @@ public class LevelMenuActivity extends AppCompatActivity {
                         prefsEditor.apply();
                     } else {
                         Dialog d7 = new Dialog(LevelMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                        DialogHelper.setup(d7, 1, false, android.R.color.transparent, R.layout.rv);
+                        DialogHelper.setup(d7, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
                         LinearLayout watchLayout7 = d7.findViewById(R.id.lnr_watch);
                         TextView closeTextView = d7.findViewById(R.id.close2);
                         AppCompatImageView closeIcon = d7.findViewById(R.id.ivClose);
@@ -167,7 +168,7 @@ public class LevelMenuActivity extends AppCompatActivity {
                     // A new rating dialog is built on each click. The submit handler receives the
                     // RatingBar and this dialog.
                     Dialog dialog5 = new Dialog(LevelMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setup(dialog5, 1, false, android.R.color.transparent, R.layout.rt);
+                    DialogHelper.setup(dialog5, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
                     LinearLayout submitLayout = dialog5.findViewById(R.id.submit);
                     RatingBar ratingBar = dialog5.findViewById(R.id.ratingbar);
                     TextView tvLater = dialog5.findViewById(R.id.tvLater);

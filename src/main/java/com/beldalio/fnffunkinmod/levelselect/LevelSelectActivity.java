@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -75,7 +76,7 @@ public class LevelSelectActivity extends AppCompatActivity
     {
         super.onCreate(bundle);
         setContentView(R.layout.nn4_);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         BannerPromote banner = findViewById(R.id.banner_view);
         banner.setOnBannerListener(new LevelBannerListener());

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -104,7 +105,7 @@ public class HomeActivity extends Activity {
                 // A new fullscreen dialog is built on every tap, so repeated taps never reuse an
                 // old one.
                 Dialog dialog1 = new Dialog(HomeActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.setup(dialog1, 1, false, android.R.color.transparent,R.layout.rt);
+                DialogHelper.setup(dialog1, Window.FEATURE_NO_TITLE, false, android.R.color.transparent,R.layout.rt);
 
                 LinearLayout linearLayout = dialog1.findViewById(R.id.submit);
                 RatingBar ratingBar = dialog1.findViewById(R.id.ratingbar);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -82,8 +83,7 @@ public class LevelSelectActivity extends AppCompatActivity {
         rateButton = findViewById(R.id.rate);
         Dialog dialog = new Dialog(this);
 
-        // 0 - for private mode
-        SharedPreferences pref = getSharedPreferences("timer", 0);
+        SharedPreferences pref = getSharedPreferences("timer", MODE_PRIVATE);
         // One editor is created here and reused by every click, rather than making a new one per
         // write.
         prefsEditor = pref.edit();
@@ -162,7 +162,7 @@ public class LevelSelectActivity extends AppCompatActivity {
             public final void onClick(View view) {
                 // A new fullscreen dialog is built on every tap.
                 Dialog dialog1 = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.setup(dialog1, 1, false, android.R.color.transparent,R.layout.rt);
+                DialogHelper.setup(dialog1, Window.FEATURE_NO_TITLE, false, android.R.color.transparent,R.layout.rt);
 
                 LinearLayout linearLayout = dialog1.findViewById(R.id.submit);
                 RatingBar ratingBar = dialog1.findViewById(R.id.ratingbar);

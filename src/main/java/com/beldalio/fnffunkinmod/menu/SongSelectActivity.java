@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -130,7 +131,7 @@ public class SongSelectActivity extends AppCompatActivity {
             public final void onClick(View view) {
                 // A new fullscreen dialog is built on every tap.
                 Dialog dialog1 = new Dialog(SongSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.setup(dialog1, 1, false, android.R.color.transparent,R.layout.rt);
+                DialogHelper.setup(dialog1, Window.FEATURE_NO_TITLE, false, android.R.color.transparent,R.layout.rt);
 
                 LinearLayout linearLayout = dialog1.findViewById(R.id.submit);
                 RatingBar ratingBar = dialog1.findViewById(R.id.ratingbar);

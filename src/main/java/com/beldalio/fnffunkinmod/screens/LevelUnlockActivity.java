@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -67,7 +69,7 @@ public class LevelUnlockActivity extends AppCompatActivity
     super.onCreate(paramBundle);
     setContentView(R.layout.nn2_);
     // FLAG_FULLSCREEN
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     BannerPromote localBannerPromote = (BannerPromote)findViewById(R.id.banner_view);
     localBannerPromote.setOnBannerListener(new LevelBannerListener());
     ImageView localImageView1 = (ImageView)findViewById(R.id.level1);
@@ -77,7 +79,7 @@ public class LevelUnlockActivity extends AppCompatActivity
     menu = ((ImageView)findViewById(R.id.menu));
     // Editor for the "timer" preferences. Each navigation away from this screen resets "time" to
     // 0.
-    this.prefsEditor = getSharedPreferences("timer", 0).edit();
+    this.prefsEditor = getSharedPreferences("timer", MODE_PRIVATE).edit();
     final ReviewManager localReviewManager = ReviewManagerFactory.create(this);
     // Request the in-app review flow and launch it once available
     localReviewManager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>()
@@ -102,7 +104,7 @@ public class LevelUnlockActivity extends AppCompatActivity
     final ImageView localImageView2 = (ImageView)findViewById(R.id.level4);
     // The flag is read once in onCreate and captured by the click handler. An unlock made while
     // the screen is open is not seen until the screen is recreated.
-    final boolean bool = getSharedPreferences("myPrefs", 0).getBoolean("hasWatchedAd4", false);
+    final boolean bool = getSharedPreferences("myPrefs", MODE_PRIVATE).getBoolean("hasWatchedAd4", false);
     // An unlocked level shows its unlocked image in place of the default one.
     if (bool == true)
       localImageView2.setImageResource(R.drawable.stewierotten_unlocked);
@@ -124,7 +126,7 @@ public class LevelUnlockActivity extends AppCompatActivity
           // Locked: show the watch-ad dialog. Its watch button gets this level's image view and
           // the dialog.
           Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-          DialogHelper.setup(dialog, 1, false, android.R.color.transparent, R.layout.rv);
+          DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
           LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.lnr_watch);
           TextView localTextView = (TextView)dialog.findViewById(R.id.close2);
           AppCompatImageView localAppCompatImageView = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
@@ -138,7 +140,7 @@ public class LevelUnlockActivity extends AppCompatActivity
 
     final ImageView localImageView3 = (ImageView)findViewById(R.id.level5);
     // Same pattern as level 4, with its own flag, image and loading screen.
-    final boolean bool2 = getSharedPreferences("myPrefs", 0).getBoolean("hasWatchedAd5", false);
+    final boolean bool2 = getSharedPreferences("myPrefs", MODE_PRIVATE).getBoolean("hasWatchedAd5", false);
     if (bool2 == true)
       localImageView3.setImageResource(R.drawable.brianrotten_unlocked);
 
@@ -156,7 +158,7 @@ public class LevelUnlockActivity extends AppCompatActivity
         else
         {
           Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-          DialogHelper.setup(dialog, 1, false, android.R.color.transparent, R.layout.rv);
+          DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
           LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.lnr_watch);
           TextView localTextView = (TextView)dialog.findViewById(R.id.close2);
           AppCompatImageView localAppCompatImageView = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
@@ -191,7 +193,7 @@ public class LevelUnlockActivity extends AppCompatActivity
           // Rating dialog. Later and close only dismiss it, and submit is handled by
           // RatingSubmitListener.
           Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-          DialogHelper.setup(dialog, 1, false, android.R.color.transparent, R.layout.rt);
+          DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
           LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.submit);
           RatingBar localRatingBar = (RatingBar)dialog.findViewById(R.id.ratingbar);
           TextView localTextView = (TextView)dialog.findViewById(R.id.tvLater);

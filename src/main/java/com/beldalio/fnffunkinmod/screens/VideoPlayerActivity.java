@@ -4,7 +4,6 @@ import core.SongPlayerBannerListener;
 
 import text.StringBuilders;
 
-import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -15,6 +14,8 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -121,14 +122,12 @@ public class VideoPlayerActivity extends AppCompatActivity
     localBuilder.setPositiveButton("Exit", new DialogInterface.OnClickListener()
     {
       @Override
-      @SuppressLint("WrongConstant")
       public final void onClick(DialogInterface paramDialogInterface, int paramInt)
       {
         // With the flags below, an existing main menu in the stack is reused and the activities
         // above it are cleared.
         Object localObject = new Intent(VideoPlayerActivity.this, MainMenuActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        ((Intent)localObject).setFlags(603979776);
+        ((Intent)localObject).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivityLogged(VideoPlayerActivity.this, (Intent)localObject);
       }
 
@@ -170,7 +169,7 @@ public class VideoPlayerActivity extends AppCompatActivity
     super.onCreate(paramBundle);
     setContentView(R.layout.rom_);
     // FLAG_FULLSCREEN
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     this.menu = ((ImageView)findViewById(R.id.menu));
     this.rate = ((ImageView)findViewById(R.id.rate));
     BannerPromote localBannerPromote = (BannerPromote)findViewById(R.id.banner_view);
@@ -210,7 +209,7 @@ public class VideoPlayerActivity extends AppCompatActivity
           // Full-screen, title-less dialog. Later and close dismiss it, and submit is handled by
           // RatingSubmitListener.
           Dialog dialog = new Dialog(VideoPlayerActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-          DialogHelper.setup(dialog, 1, false, android.R.color.transparent, R.layout.rt);
+          DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
           LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.submit);
           RatingBar localRatingBar = (RatingBar)dialog.findViewById(R.id.ratingbar);
           TextView localTextView = (TextView)dialog.findViewById(R.id.tvLater);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -48,7 +49,7 @@ public class nn extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Dialog dialog = new Dialog(nn.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.setup(dialog, 1, false, android.R.color.transparent, R.layout.rt);
+                DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
                 LinearLayout submit = dialog.findViewById(R.id.submit);
                 RatingBar ratingBar = dialog.findViewById(R.id.ratingbar);
                 TextView tvLater = dialog.findViewById(R.id.tvLater);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager.LayoutParams;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -149,7 +150,7 @@ public class LevelSelectActivity extends AppCompatActivity
                     // A fresh dialog is built on every locked tap, and each close listener holds
                     // only this instance.
                     Dialog hasWatchedAd10Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setup(hasWatchedAd10Dialog, 1, false, android.R.color.transparent, R.layout.rv);
+                    DialogHelper.setup(hasWatchedAd10Dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
                     LinearLayout level10DialogBrtn = hasWatchedAd10Dialog.findViewById(R.id.lnr_watch);
                     TextView level10DialogCancel = hasWatchedAd10Dialog.findViewById(R.id.close2);
                     AppCompatImageView level10DialogIvCancel = hasWatchedAd10Dialog.findViewById(R.id.ivClose);
@@ -187,7 +188,7 @@ public class LevelSelectActivity extends AppCompatActivity
                 else
                 {
                     Dialog hasWatchedAd11Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setup(hasWatchedAd11Dialog, 1, false, android.R.color.transparent, R.layout.rv);
+                    DialogHelper.setup(hasWatchedAd11Dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
                     LinearLayout level11DialogBrtn = hasWatchedAd11Dialog.findViewById(R.id.lnr_watch);
                     TextView level11DialogCancel = hasWatchedAd11Dialog.findViewById(R.id.close2);
                     AppCompatImageView level11DialogIvCancel = hasWatchedAd11Dialog.findViewById(R.id.ivClose);
@@ -221,7 +222,7 @@ public class LevelSelectActivity extends AppCompatActivity
                 else
                 {
                     Dialog hasWatchedAd12Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setup(hasWatchedAd12Dialog, 1, false, android.R.color.transparent, R.layout.rv);
+                    DialogHelper.setup(hasWatchedAd12Dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
                     LinearLayout level12DialogBrtn = hasWatchedAd12Dialog.findViewById(R.id.lnr_watch);
                     TextView level12DialogCancel = hasWatchedAd12Dialog.findViewById(R.id.close2);
                     AppCompatImageView level12DialogIvCancel = hasWatchedAd12Dialog.findViewById(R.id.ivClose);
@@ -252,7 +253,7 @@ public class LevelSelectActivity extends AppCompatActivity
                 // A new rating dialog is built on each tap, with its own later, close and submit
                 // listeners.
                 Dialog dialog_rate_us = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.setup(dialog_rate_us, 1, false, android.R.color.transparent, R.layout.rt);
+                DialogHelper.setup(dialog_rate_us, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
                 LinearLayout submitButton = dialog_rate_us.findViewById(R.id.submit);
                 RatingBar ratingbar = dialog_rate_us.findViewById(R.id.ratingbar);
                 TextView oopsLater = dialog_rate_us.findViewById(R.id.tvLater);
