@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.beldalio.fnffunkinmod.l.l5.s10.GameplayActivity;
-import com.beldalio.fnffunkinmod.l.l5.s10.LoadingToLevel11Activity;
+import com.beldalio.fnffunkinmod.l.l5.s10.LoadingToLevelFinishActivity;
 
 /**
  * The end of level 10, posted for when its time runs out: the score is saved as the last score
@@ -29,7 +29,7 @@ public final class Level10TimeUpTask implements Runnable {
         SharedPreferences total = activity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
         total.edit().putInt("allscore", total.getInt("allscore", 0) + score).commit();
         activity.getSharedPreferences("score", Context.MODE_PRIVATE).edit().putInt("score", score).commit();
-        LoadingToLevel11Activity.startActivityLogged(activity, new Intent(activity, LoadingToLevel11Activity.class));
+        LoadingToLevelFinishActivity.startActivityLogged(activity, new Intent(activity, LoadingToLevelFinishActivity.class));
         activity.finish();
     }
 }

@@ -16,7 +16,7 @@ import com.safedk.android.utils.Logger;
 import java.util.Objects;
 
 /**
- * Kind 0 expects a LevelUnlockActivity.UnlockClickListener target, and any other kind expects a
+ * Kind 0 expects a LevelUnlockActivity.Stage4ClickListener target, and any other kind expects a
  * LevelSelectActivity one. A mismatch fails with ClassCastException.
  */
 public final class AdUnlockCallback implements AdCallback
@@ -31,7 +31,7 @@ public final class AdUnlockCallback implements AdCallback
         {
             case 0:
             {
-                LevelUnlockActivity.UnlockClickListener l = (LevelUnlockActivity.UnlockClickListener) this.target;
+                LevelUnlockActivity.Stage4ClickListener l = (LevelUnlockActivity.Stage4ClickListener) this.target;
                 ImageView imageView = this.imageView;
                 // A null target throws here, before any preference or view change.
                 Objects.requireNonNull(l);
@@ -55,7 +55,7 @@ public final class AdUnlockCallback implements AdCallback
             }
             default:
             {
-                LevelSelectActivity.UnlockClickListener l = (LevelSelectActivity.UnlockClickListener) this.target;
+                LevelSelectActivity.Stage8ClickListener l = (LevelSelectActivity.Stage8ClickListener) this.target;
                 ImageView imageView = this.imageView;
                 Objects.requireNonNull(l);
                 if(result == 1)

@@ -35,7 +35,7 @@ public final class DialogClickListener implements View.OnClickListener
         {
             case 0:
             {
-                LevelUnlockActivity.UnlockClickListener l = (LevelUnlockActivity.UnlockClickListener) this.target;
+                LevelUnlockActivity.Stage4ClickListener l = (LevelUnlockActivity.Stage4ClickListener) this.target;
                 ImageView imageView = (ImageView) this.view;
                 Dialog dialog = this.dialog;
 
@@ -51,7 +51,7 @@ public final class DialogClickListener implements View.OnClickListener
             }
             case 1:
             {
-                LevelSelectActivity.UnlockClickListener l = (LevelSelectActivity.UnlockClickListener) this.target;
+                LevelSelectActivity.Stage8ClickListener l = (LevelSelectActivity.Stage8ClickListener) this.target;
                 ImageView imageView = (ImageView) this.view;
                 Dialog dialog = this.dialog;
 

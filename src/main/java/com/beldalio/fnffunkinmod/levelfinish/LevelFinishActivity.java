@@ -45,21 +45,21 @@ public class LevelFinishActivity extends Activity
 {
     public int score = 0;
     public MediaPlayer mediaPlayer;
-    public ImageView menuButton, replyButton, moreAppsButton, rateButton;
+    public ImageView menuButton, replayButton, moreAppsButton, rateButton;
     public SharedPreferences.Editor timerEditor;
     public RequestQueue requestQueue;
 
     @Override
-    public final boolean onKeyDown(int i, KeyEvent keyevent)
+    public final boolean onKeyDown(int keyCode, KeyEvent event)
     {
         // Back is swallowed, so the player can leave only through the on-screen buttons. Every
         // other key keeps its default handling.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             return true;
         } else
         {
-            return super.onKeyDown(i, keyevent);
+            return super.onKeyDown(keyCode, event);
         }
     }
 
@@ -73,7 +73,7 @@ public class LevelFinishActivity extends Activity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         requestQueue = Volley.newRequestQueue(this);
         menuButton = (ImageView) findViewById(R.id.menu);
-        replyButton = (ImageView) findViewById(R.id.reply);
+        replayButton = (ImageView) findViewById(R.id.reply);
         rateButton = (ImageView) findViewById(R.id.rate);
         moreAppsButton = (ImageView) findViewById(R.id.moreapps);
         new Dialog(this);
@@ -93,14 +93,14 @@ public class LevelFinishActivity extends Activity
         mediaPlayer.setLooping(false);
         mediaPlayer.start();
         // Check if the dialog should be shown
-        SharedPreferences sharedPreferencesck = getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
+        SharedPreferences ratingPrefs = getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         // Defaults to true, so the first visit enters this block. The block then switches it off
         // whether or not the dialog appeared, so it runs at most once.
-        boolean showDialog = sharedPreferencesck.getBoolean("show_rating_dialog", true);
+        boolean showDialog = ratingPrefs.getBoolean("show_rating_dialog", true);
 
         if (showDialog) {
             // Even on that first pass, a stored true here keeps the dialog hidden.
-            boolean hasShownRatingDialog = sharedPreferencesck.getBoolean("rating_dialog_shown", false);
+            boolean hasShownRatingDialog = ratingPrefs.getBoolean("rating_dialog_shown", false);
             if (!hasShownRatingDialog) {
                 final Dialog onboardDialogue = new Dialog(LevelFinishActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
                 onboardDialogue.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -143,7 +143,7 @@ public class LevelFinishActivity extends Activity
                 startActivitySafely(LevelFinishActivity.this, new Intent(getApplicationContext(), MainMenuActivity.class));
             }
         });
-        replyButton.setOnClickListener(new View.OnClickListener()
+        replayButton.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
             {

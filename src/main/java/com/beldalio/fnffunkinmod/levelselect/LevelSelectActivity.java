@@ -48,7 +48,7 @@ public class LevelSelectActivity extends AppCompatActivity
     /**
      * Level 8's click listener; the watch-ad dialog's unlock reaches this screen through it.
      */
-    public abstract class UnlockClickListener implements View.OnClickListener {
+    public abstract class Stage8ClickListener implements View.OnClickListener {
         public final LevelSelectActivity activity = LevelSelectActivity.this;
     }
 
@@ -111,7 +111,7 @@ public class LevelSelectActivity extends AppCompatActivity
         if (hasWatchedAd8) {
             level8Button.setImageResource(R.drawable.peter3_unlocked);
         }
-        level8Button.setOnClickListener(new UnlockClickListener() {
+        level8Button.setOnClickListener(new Stage8ClickListener() {
             public void onClick(View view) {
                 if (hasWatchedAd8) {
                     // An unlocked level 8 opens LoadingActivity.

@@ -20,7 +20,7 @@ import com.beldalio.fnffunkinmod.levelfinish.LevelFinishActivity;
 import com.safedk.android.utils.Logger;
 
 /**
- * Same counting screen as the other loading activities, but it ends on the title screen.
+ * Same counting screen as the other loading activities, but it ends on the results screen.
  */
 public class LoadingProgressTwoActivity extends AppCompatActivity {
 

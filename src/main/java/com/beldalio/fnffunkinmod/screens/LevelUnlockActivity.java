@@ -50,7 +50,7 @@ public class LevelUnlockActivity extends AppCompatActivity
   /**
    * Level 4's click listener; the watch-ad dialog's unlock reaches this screen through it.
    */
-  public abstract class UnlockClickListener implements View.OnClickListener
+  public abstract class Stage4ClickListener implements View.OnClickListener
   {
     public final LevelUnlockActivity activity = LevelUnlockActivity.this;
   }
@@ -109,7 +109,7 @@ public class LevelUnlockActivity extends AppCompatActivity
     if (bool == true)
       localImageView2.setImageResource(R.drawable.stewierotten_unlocked);
 
-    localImageView2.setOnClickListener(new UnlockClickListener()
+    localImageView2.setOnClickListener(new Stage4ClickListener()
     {
       @Override
       public final void onClick(View paramView)

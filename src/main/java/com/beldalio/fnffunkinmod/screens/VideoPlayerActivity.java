@@ -65,16 +65,16 @@ public class VideoPlayerActivity extends AppCompatActivity
   }
 
   // Formats milliseconds as m:ss
-  public final String formatTime(int paramInt)
+  public final String formatTime(int millis)
   {
-    // Integer division drops the sub-second part. For example, 75000 ms gives k=75, i=1 and j=15,
-    // which reads "1:15".
-    int k = paramInt / 1000;
-    int i = k / 60;
-    int j = k % 60;
-    String str = i + ":";
+    // Integer division drops the sub-second part. For example, 75000 ms gives totalSeconds=75,
+    // minutes=1 and seconds=15, which reads "1:15".
+    int totalSeconds = millis / 1000;
+    int minutes = totalSeconds / 60;
+    int seconds = totalSeconds % 60;
+    String prefix = minutes + ":";
     // Seconds below 10 get a leading zero, so 65000 ms reads "1:05" rather than "1:5".
-    return StringUtils.appendInt(j < 10 ? TextHelper.concat(str, "0") : str, j);
+    return StringUtils.appendInt(seconds < 10 ? TextHelper.concat(prefix, "0") : prefix, seconds);
   }
 
   /**
@@ -126,9 +126,9 @@ public class VideoPlayerActivity extends AppCompatActivity
       {
         // With the flags below, an existing main menu in the stack is reused and the activities
         // above it are cleared.
-        Object localObject = new Intent(VideoPlayerActivity.this, MainMenuActivity.class);
-        ((Intent)localObject).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivityLogged(VideoPlayerActivity.this, (Intent)localObject);
+        Intent intent = new Intent(VideoPlayerActivity.this, MainMenuActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivityLogged(VideoPlayerActivity.this, intent);
       }
 
       // Same logging wrapper as the Rate Us button, also skipping a null intent.
@@ -224,14 +224,14 @@ public class VideoPlayerActivity extends AppCompatActivity
     this.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
     {
       @Override
-      public final void onProgressChanged(SeekBar paramSeekBar, int paramInt, boolean paramBoolean)
+      public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
       {
         // Only user drags seek the player. Progress set by the update thread arrives with false
         // and is ignored, which avoids a feedback loop.
-        if (paramBoolean)
+        if (fromUser)
         {
-          VideoPlayerActivity.this.mediaPlayer.seekTo(paramInt);
-          paramSeekBar.setProgress(paramInt);
+          VideoPlayerActivity.this.mediaPlayer.seekTo(progress);
+          seekBar.setProgress(progress);
         }
       }
 
@@ -256,16 +256,16 @@ public class VideoPlayerActivity extends AppCompatActivity
         // null.
         while (true)
         {
-          MediaPlayer localMediaPlayer = VideoPlayerActivity.this.mediaPlayer;
-          if (localMediaPlayer == null)
+          MediaPlayer player = VideoPlayerActivity.this.mediaPlayer;
+          if (player == null)
             return;
-          if (localMediaPlayer.isPlaying())
+          if (player.isPlaying())
           {
             try
             {
               // The position is captured once, so the label and the seek bar show the same value.
-              final double d = VideoPlayerActivity.this.mediaPlayer.getCurrentPosition();
-              final String str = VideoPlayerActivity.this.formatTime((int)d);
+              final int position = VideoPlayerActivity.this.mediaPlayer.getCurrentPosition();
+              final String str = VideoPlayerActivity.this.formatTime(position);
               // Views may only be changed on the UI thread, so both updates are posted there.
               VideoPlayerActivity.this.runOnUiThread(new Runnable()
               {
@@ -273,12 +273,12 @@ public class VideoPlayerActivity extends AppCompatActivity
                 public final void run()
                 {
                   VideoPlayerActivity.this.tvTime.setText(str);
-                  VideoPlayerActivity.this.seekBar.setProgress((int)d);
+                  VideoPlayerActivity.this.seekBar.setProgress(position);
                 }
               });
               Thread.sleep(1000L);
             }
-            catch (InterruptedException localInterruptedException)
+            catch (InterruptedException ignored)
             {
             }
           }
@@ -287,7 +287,7 @@ public class VideoPlayerActivity extends AppCompatActivity
             {
               Thread.sleep(1000L);
             }
-            catch (InterruptedException localInterruptedException)
+            catch (InterruptedException ignored)
             {
             }
         }

@@ -39,7 +39,7 @@ public class LevelFinishTest {
         ShadowDialog.reset();
         LevelFinishActivity again = Robolectric.buildActivity(LevelFinishActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
-        again.replyButton.performClick();
+        again.replayButton.performClick();
         assertEquals(LevelPlayActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, again.getSharedPreferences("timer", 0).getInt("time", -1));
     }

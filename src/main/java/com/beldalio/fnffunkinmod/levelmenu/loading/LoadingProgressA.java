@@ -30,7 +30,7 @@ public class LoadingProgressA extends AppCompatActivity {
      * The step after this progress value waits 400 ms instead of 20 ms. Outside 1..100 it never
      * matches, and no pause happens.
      */
-    public int stopPoint = ProgressTargetCalculator.calculateTarget(101);
+    public int targetProgress = ProgressTargetCalculator.calculateTarget(101);
 
     @Override public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,7 +65,7 @@ public class LoadingProgressA extends AppCompatActivity {
                             " %",
                             loadingText
                         );
-                        if (progress == stopPoint){
+                        if (progress == targetProgress){
                             new Handler().postDelayed(this, 400);
                         }else{
                             new Handler().postDelayed(this, 20);

@@ -23,7 +23,7 @@ import com.beldalio.fnffunkinmod.R;
 import com.beldalio.fnffunkinmod.arrowgame.GameplayActivity;
 import com.beldalio.fnffunkinmod.gameplay.arrows2.LevelActivity;
 import com.beldalio.fnffunkinmod.l.l5.s10.LoadingScreenActivity;
-import com.beldalio.fnffunkinmod.l.l5.s10.LoadingToLevel11Activity;
+import com.beldalio.fnffunkinmod.l.l5.s10.LoadingToLevelFinishActivity;
 import com.beldalio.fnffunkinmod.l.l5.s10.LoadingToMainMenuActivity;
 import com.beldalio.fnffunkinmod.l.l5.s11.Level11LoadingActivity;
 import com.beldalio.fnffunkinmod.l.l5.s12.Level12LoadingActivity;
@@ -108,7 +108,7 @@ public class World5LevelsTest {
         assertEquals(LoadingToMainMenuActivity.class.getName(), next(game));
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(252));
-        assertEquals(LoadingToLevel11Activity.class.getName(), next(game));
+        assertEquals(LoadingToLevelFinishActivity.class.getName(), next(game));
         assertTrue(game.isFinishing());
         assertEquals(score, saved(game, "score"));
         assertEquals(10 + score, saved(game, "allscore"));
@@ -164,7 +164,7 @@ public class World5LevelsTest {
 
     @Test
     public void worldLoadersLeadToTheResultsAndTheMenu() {
-        assertEquals(LevelFinishActivity.class.getName(), load(LoadingToLevel11Activity.class).getComponent().getClassName());
+        assertEquals(LevelFinishActivity.class.getName(), load(LoadingToLevelFinishActivity.class).getComponent().getClassName());
         assertEquals(MainMenuActivity.class.getName(), load(LoadingToMainMenuActivity.class).getComponent().getClassName());
     }
 

@@ -416,24 +416,24 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                         views.downButton.setImageResource(com.beldalio.fnffunkinmod.R.drawable.down_clicked_corrupted);
                     }
                     // Indexes the four-entry table below, so pickIndex(4) must return 0 to 3.
-                    int x1 = ProgressTargetCalculator.pickIndex(4);
+                    int scoreIndex = ProgressTargetCalculator.pickIndex(4);
                     // Points added per scored press; one of these four is picked.
-                    int[] n = {1, 5, 7, 3};
-                    int nn = n[x1];
-                    score += nn;
+                    int[] scoreSteps = {1, 5, 7, 3};
+                    int points = scoreSteps[scoreIndex];
+                    score += points;
                     views.scoreText.setText(String.valueOf(score));
-                    int rate;
+                    int ratingIndex;
                     // The rating text changes only when the new score is a multiple of one of
                     // these; the first match wins. For example, 26 matches 13 and 70 matches 35.
                     // Otherwise the previous rating stays.
-                    int[] rr = {35, 13, 95, 21, 12};
+                    int[] divisors = {35, 13, 95, 21, 12};
                     for (int i = 0; i < 5; i++) {
-                        if (score % rr[i] == 0) {
+                        if (score % divisors[i] == 0) {
                             // Indexes the four ratings, so it must also be 0 to 3.
-                            rate = ProgressTargetCalculator.pickIndex(4);
-                            String[] rt = {"Excellent(99%)", "Perfect(100%)", "Amazing(97%)", "Godlike(100%)" };
-                            String r = rt[rate];
-                            ratingText.setText(r);
+                            ratingIndex = ProgressTargetCalculator.pickIndex(4);
+                            String[] ratings = {"Excellent(99%)", "Perfect(100%)", "Amazing(97%)", "Godlike(100%)" };
+                            String rating = ratings[ratingIndex];
+                            ratingText.setText(rating);
                             break;
                         }
                     }

@@ -22,7 +22,7 @@ import com.safedk.android.utils.Logger;
 /**
  * Counts from 0 to 100 percent on screen, then opens LevelFinishActivity and finishes itself.
  */
-public class LoadingToLevel11Activity extends AppCompatActivity
+public class LoadingToLevelFinishActivity extends AppCompatActivity
 {
     public TextView loadingText;
     public int progress = 0;
@@ -70,7 +70,7 @@ public class LoadingToLevel11Activity extends AppCompatActivity
                 else
                 {
                     // finish() follows the start so back does not return here.
-                    startActivityLogged(LoadingToLevel11Activity.this, new Intent(LoadingToLevel11Activity.this, LevelFinishActivity.class));
+                    startActivityLogged(LoadingToLevelFinishActivity.this, new Intent(LoadingToLevelFinishActivity.this, LevelFinishActivity.class));
                     finish();
                 }
             }
