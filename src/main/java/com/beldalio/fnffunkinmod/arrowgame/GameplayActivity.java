@@ -571,32 +571,32 @@ stopped=true;
     @Override
     public final boolean onTouch(View v, MotionEvent event)
     {
-        int soundId, pressed;
+        int animationRes, pressed;
         int fallResource;
 
         // Any view that is not right, left or up is handled as Down.
         if(v.getId() == R.id.buttonRight)
         {
             // User has pressed the "Right" button
-            soundId = R.raw.crst3_right;
+            animationRes = R.raw.crst3_right;
             pressed = 0;
             fallResource = R.drawable.fall_right;
         } else if(v.getId() == R.id.buttonLeft)
         {
             // User has pressed the "Left" button
-            soundId = R.raw.crst3_left;
+            animationRes = R.raw.crst3_left;
             pressed = 1;
             fallResource = R.drawable.fall_left;
         } else if(v.getId() == R.id.buttonUp)
         {
             // User has pressed the "Up" button
-            soundId = R.raw.crst3_up;
+            animationRes = R.raw.crst3_up;
             pressed = 2;
             fallResource = R.drawable.fall_up;
         } else
         {
             // User has pressed the "Down" button
-            soundId = R.raw.crst3_down;
+            animationRes = R.raw.crst3_down;
             pressed = 3;
             fallResource = R.drawable.fall_down;
         }
@@ -612,7 +612,7 @@ stopped=true;
                 // Only the first press while no arrow is active plays sounds, changes images and
                 // scores. Later presses while one is held only count taps.
                 if (!arrowActive) {
-                    LottieCompositionFactory.fromRawRes(context, soundId)
+                    LottieCompositionFactory.fromRawRes(context, animationRes)
                             .addListener(new PressAnimationCallback(
                                     this)
                             );

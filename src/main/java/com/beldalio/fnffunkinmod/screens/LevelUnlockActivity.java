@@ -64,14 +64,13 @@ public class LevelUnlockActivity extends AppCompatActivity
   }
 
   @Override
-  public final void onCreate(Bundle paramBundle)
+  public final void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.nn2_);
-    // FLAG_FULLSCREEN
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    BannerPromote localBannerPromote = (BannerPromote)findViewById(R.id.banner_view);
-    localBannerPromote.setOnBannerListener(new LevelBannerListener());
+    BannerPromote bannerView = (BannerPromote)findViewById(R.id.banner_view);
+    bannerView.setOnBannerListener(new LevelBannerListener());
     ImageView localImageView1 = (ImageView)findViewById(R.id.level1);
     LinearLayout localLinearLayout = (LinearLayout)findViewById(R.id.lnr_watch);
     rate = ((ImageView)findViewById(R.id.rate));
@@ -80,42 +79,42 @@ public class LevelUnlockActivity extends AppCompatActivity
     // Editor for the "timer" preferences. Each navigation away from this screen resets "time" to
     // 0.
     this.prefsEditor = getSharedPreferences("timer", MODE_PRIVATE).edit();
-    final ReviewManager localReviewManager = ReviewManagerFactory.create(this);
+    final ReviewManager reviewManager = ReviewManagerFactory.create(this);
     // Request the in-app review flow and launch it once available
-    localReviewManager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>()
+    reviewManager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>()
     {
       @Override
-      public final void onComplete(@NonNull Task<ReviewInfo> paramAnonymousTask)
+      public final void onComplete(@NonNull Task<ReviewInfo> task)
       {
-        if (paramAnonymousTask.isSuccessful())
+        if (task.isSuccessful())
         {
-          ReviewInfo localReviewInfo = (ReviewInfo)paramAnonymousTask.getResult();
-          localReviewManager.launchReviewFlow(LevelUnlockActivity.this, localReviewInfo).addOnCompleteListener(new EmptyVoidCallback());
+          ReviewInfo reviewInfo = (ReviewInfo)task.getResult();
+          reviewManager.launchReviewFlow(LevelUnlockActivity.this, reviewInfo).addOnCompleteListener(new EmptyVoidCallback());
         }
         else
         {
           // Failure is ignored. The screen works without the review prompt and nothing is
           // reported.
-          paramAnonymousTask.getException().getMessage();
+          task.getException().getMessage();
         }
       }
     });
 
-    final ImageView localImageView2 = (ImageView)findViewById(R.id.level4);
+    final ImageView level4Button = (ImageView)findViewById(R.id.level4);
     // The flag is read once in onCreate and captured by the click handler. An unlock made while
     // the screen is open is not seen until the screen is recreated.
-    final boolean bool = getSharedPreferences("myPrefs", MODE_PRIVATE).getBoolean("hasWatchedAd4", false);
+    final boolean hasWatchedAd4 = getSharedPreferences("myPrefs", MODE_PRIVATE).getBoolean("hasWatchedAd4", false);
     // An unlocked level shows its unlocked image in place of the default one.
-    if (bool == true)
-      localImageView2.setImageResource(R.drawable.stewierotten_unlocked);
+    if (hasWatchedAd4)
+      level4Button.setImageResource(R.drawable.stewierotten_unlocked);
 
-    localImageView2.setOnClickListener(new Stage4ClickListener()
+    level4Button.setOnClickListener(new Stage4ClickListener()
     {
       @Override
-      public final void onClick(View paramView)
+      public final void onClick(View view)
       {
         // Unlocked: open the level and reset the stored time.
-        if (bool == true)
+        if (hasWatchedAd4)
         {
           AdsConfig.controller.showAdByMediation(LevelUnlockActivity.this, LoadingProgressActivity.class);
           LevelUnlockActivity.this.prefsEditor.putInt("time", 0);
@@ -127,29 +126,29 @@ public class LevelUnlockActivity extends AppCompatActivity
           // the dialog.
           Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
           DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
-          LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.lnr_watch);
-          TextView localTextView = (TextView)dialog.findViewById(R.id.close2);
-          AppCompatImageView localAppCompatImageView = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
-          localTextView.setOnClickListener(new Level4DismissTextListener(dialog));
-          localAppCompatImageView.setOnClickListener(new Level4DismissIconListener(dialog));
-          localLinearLayout.setOnClickListener(new DialogClickListener(this, localImageView2, dialog, 0));
+          LinearLayout watchButton = (LinearLayout)dialog.findViewById(R.id.lnr_watch);
+          TextView close = (TextView)dialog.findViewById(R.id.close2);
+          AppCompatImageView ivClose = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
+          close.setOnClickListener(new Level4DismissTextListener(dialog));
+          ivClose.setOnClickListener(new Level4DismissIconListener(dialog));
+          watchButton.setOnClickListener(new DialogClickListener(this, level4Button, dialog, 0));
           dialog.show();
         }
       }
     });
 
-    final ImageView localImageView3 = (ImageView)findViewById(R.id.level5);
+    final ImageView level5Button = (ImageView)findViewById(R.id.level5);
     // Same pattern as level 4, with its own flag, image and loading screen.
-    final boolean bool2 = getSharedPreferences("myPrefs", MODE_PRIVATE).getBoolean("hasWatchedAd5", false);
-    if (bool2 == true)
-      localImageView3.setImageResource(R.drawable.brianrotten_unlocked);
+    final boolean hasWatchedAd5 = getSharedPreferences("myPrefs", MODE_PRIVATE).getBoolean("hasWatchedAd5", false);
+    if (hasWatchedAd5)
+      level5Button.setImageResource(R.drawable.brianrotten_unlocked);
 
-    localImageView3.setOnClickListener(new Stage5ClickListener()
+    level5Button.setOnClickListener(new Stage5ClickListener()
     {
       @Override
-      public final void onClick(View paramView)
+      public final void onClick(View view)
       {
-        if (bool2 == true)
+        if (hasWatchedAd5)
         {
           AdsConfig.controller.showAdByMediation(LevelUnlockActivity.this, LoadingProgressActivity.class);
           LevelUnlockActivity.this.prefsEditor.putInt("time", 0);
@@ -159,13 +158,13 @@ public class LevelUnlockActivity extends AppCompatActivity
         {
           Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
           DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
-          LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.lnr_watch);
-          TextView localTextView = (TextView)dialog.findViewById(R.id.close2);
-          AppCompatImageView localAppCompatImageView = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
-          localTextView.setOnClickListener(new Level5DismissTextListener(dialog));
-          localAppCompatImageView.setOnClickListener(new Level5DismissIconListener(dialog));
+          LinearLayout watchButton = (LinearLayout)dialog.findViewById(R.id.lnr_watch);
+          TextView close = (TextView)dialog.findViewById(R.id.close2);
+          AppCompatImageView ivClose = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
+          close.setOnClickListener(new Level5DismissTextListener(dialog));
+          ivClose.setOnClickListener(new Level5DismissIconListener(dialog));
           // Level 5 uses AdUnlockClickListener where level 4 uses DialogClickListener.
-          localLinearLayout.setOnClickListener(new AdUnlockClickListener(this, localImageView3, dialog, 0));
+          watchButton.setOnClickListener(new AdUnlockClickListener(this, level5Button, dialog, 0));
           dialog.show();
         }
       }
@@ -176,7 +175,7 @@ public class LevelUnlockActivity extends AppCompatActivity
     (new View.OnClickListener()
       {
         @Override
-        public final void onClick(View paramView)
+        public final void onClick(View view)
         {
           AdsConfig.controller.showAdByMediation(LevelUnlockActivity.this, MainMenuActivity.class);
           LevelUnlockActivity.this.prefsEditor.putInt("time", 0);
@@ -188,19 +187,19 @@ public class LevelUnlockActivity extends AppCompatActivity
     (new RateClickListener(this)
       {
         @Override
-        public final void onClick(View paramView)
+        public final void onClick(View view)
         {
           // Rating dialog. Later and close only dismiss it, and submit is handled by
           // RatingSubmitListener.
           Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
           DialogHelper.setup(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
-          LinearLayout localLinearLayout = (LinearLayout)dialog.findViewById(R.id.submit);
-          RatingBar localRatingBar = (RatingBar)dialog.findViewById(R.id.ratingbar);
-          TextView localTextView = (TextView)dialog.findViewById(R.id.tvLater);
-          AppCompatImageView localAppCompatImageView = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
-          localTextView.setOnClickListener(new RatingDismissTextListener(dialog));
-          localAppCompatImageView.setOnClickListener(new RatingDismissIconListener(dialog));
-          localLinearLayout.setOnClickListener(new RatingSubmitListener(this, localRatingBar, dialog, 0));
+          LinearLayout submit = (LinearLayout)dialog.findViewById(R.id.submit);
+          RatingBar ratingBar = (RatingBar)dialog.findViewById(R.id.ratingbar);
+          TextView tvLater = (TextView)dialog.findViewById(R.id.tvLater);
+          AppCompatImageView ivClose = (AppCompatImageView)dialog.findViewById(R.id.ivClose);
+          tvLater.setOnClickListener(new RatingDismissTextListener(dialog));
+          ivClose.setOnClickListener(new RatingDismissIconListener(dialog));
+          submit.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog, 0));
           dialog.show();
         }
       });

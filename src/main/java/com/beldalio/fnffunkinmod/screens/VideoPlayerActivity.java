@@ -168,7 +168,6 @@ public class VideoPlayerActivity extends AppCompatActivity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.rom_);
-    // FLAG_FULLSCREEN
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     this.menu = ((ImageView)findViewById(R.id.menu));
     this.rate = ((ImageView)findViewById(R.id.rate));

@@ -447,25 +447,25 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        int soundRes;
+        int animationRes;
         int soundIndex;
         int fallRes;
 
         // Any view other than right, left or up is handled as down.
         if (view.getId() == R.id.buttonRight) {
-            soundRes = R.raw.crst2_right;
+            animationRes = R.raw.crst2_right;
             soundIndex = 0;
             fallRes = R.drawable.fall_right;
         } else if (view.getId() == R.id.buttonLeft) {
-            soundRes = R.raw.crst2_left;
+            animationRes = R.raw.crst2_left;
             soundIndex = 1;
             fallRes = R.drawable.fall_left;
         } else if (view.getId() == R.id.buttonUp) {
-            soundRes = R.raw.crst2_up;
+            animationRes = R.raw.crst2_up;
             soundIndex = 2;
             fallRes = R.drawable.fall_up;
         } else {
-            soundRes = R.raw.crst2_down;
+            animationRes = R.raw.crst2_down;
             soundIndex = 3;
             fallRes = R.drawable.fall_down;
         }
@@ -478,7 +478,7 @@ public class LevelActivity extends AppCompatActivity implements View.OnTouchList
             // Only the first press while no arrow is active plays a sound, swaps the images and
             // adds score. Later presses only raise tapCount.
             if (!arrowActive) {
-                LottieCompositionFactory.fromRawRes(context, soundRes)
+                LottieCompositionFactory.fromRawRes(context, animationRes)
                         .addListener(new PressAnimationCallback(this, 2));
 
                 AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

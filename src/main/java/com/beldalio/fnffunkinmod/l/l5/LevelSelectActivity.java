@@ -149,16 +149,16 @@ public class LevelSelectActivity extends AppCompatActivity
                 {
                     // A fresh dialog is built on every locked tap, and each close listener holds
                     // only this instance.
-                    Dialog hasWatchedAd10Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setup(hasWatchedAd10Dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
-                    LinearLayout level10DialogBrtn = hasWatchedAd10Dialog.findViewById(R.id.lnr_watch);
-                    TextView level10DialogCancel = hasWatchedAd10Dialog.findViewById(R.id.close2);
-                    AppCompatImageView level10DialogIvCancel = hasWatchedAd10Dialog.findViewById(R.id.ivClose);
-                    level10DialogCancel.setOnClickListener(new Level10CloseTextListener(hasWatchedAd10Dialog));
-                    level10DialogIvCancel.setOnClickListener(new Level10CloseIconListener(hasWatchedAd10Dialog));
+                    Dialog level10Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                    DialogHelper.setup(level10Dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
+                    LinearLayout level10WatchButton = level10Dialog.findViewById(R.id.lnr_watch);
+                    TextView level10DialogCancel = level10Dialog.findViewById(R.id.close2);
+                    AppCompatImageView level10DialogIvCancel = level10Dialog.findViewById(R.id.ivClose);
+                    level10DialogCancel.setOnClickListener(new Level10CloseTextListener(level10Dialog));
+                    level10DialogIvCancel.setOnClickListener(new Level10CloseIconListener(level10Dialog));
                     // The click listener itself is handed over, not the activity
-                    level10DialogBrtn.setOnClickListener(new Stage6And10WatchAdListener(this, level10, hasWatchedAd10Dialog, 1));
-                    hasWatchedAd10Dialog.show();
+                    level10WatchButton.setOnClickListener(new Stage6And10WatchAdListener(this, level10, level10Dialog, 1));
+                    level10Dialog.show();
                 }
             }
         });
@@ -187,15 +187,15 @@ public class LevelSelectActivity extends AppCompatActivity
                 }
                 else
                 {
-                    Dialog hasWatchedAd11Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setup(hasWatchedAd11Dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
-                    LinearLayout level11DialogBrtn = hasWatchedAd11Dialog.findViewById(R.id.lnr_watch);
-                    TextView level11DialogCancel = hasWatchedAd11Dialog.findViewById(R.id.close2);
-                    AppCompatImageView level11DialogIvCancel = hasWatchedAd11Dialog.findViewById(R.id.ivClose);
-                    level11DialogCancel.setOnClickListener(new Level11CloseTextListener(hasWatchedAd11Dialog));
-                    level11DialogIvCancel.setOnClickListener(new Level11CloseIconListener(hasWatchedAd11Dialog));
-                    level11DialogBrtn.setOnClickListener(new Stage7And11WatchAdListener(this, level11, hasWatchedAd11Dialog, 2));
-                    hasWatchedAd11Dialog.show();
+                    Dialog level11Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                    DialogHelper.setup(level11Dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
+                    LinearLayout level11WatchButton = level11Dialog.findViewById(R.id.lnr_watch);
+                    TextView level11DialogCancel = level11Dialog.findViewById(R.id.close2);
+                    AppCompatImageView level11DialogIvCancel = level11Dialog.findViewById(R.id.ivClose);
+                    level11DialogCancel.setOnClickListener(new Level11CloseTextListener(level11Dialog));
+                    level11DialogIvCancel.setOnClickListener(new Level11CloseIconListener(level11Dialog));
+                    level11WatchButton.setOnClickListener(new Stage7And11WatchAdListener(this, level11, level11Dialog, 2));
+                    level11Dialog.show();
                 }
             }
         });
@@ -221,15 +221,15 @@ public class LevelSelectActivity extends AppCompatActivity
                 }
                 else
                 {
-                    Dialog hasWatchedAd12Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setup(hasWatchedAd12Dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
-                    LinearLayout level12DialogBrtn = hasWatchedAd12Dialog.findViewById(R.id.lnr_watch);
-                    TextView level12DialogCancel = hasWatchedAd12Dialog.findViewById(R.id.close2);
-                    AppCompatImageView level12DialogIvCancel = hasWatchedAd12Dialog.findViewById(R.id.ivClose);
-                    level12DialogCancel.setOnClickListener(new Level12CloseTextListener(hasWatchedAd12Dialog));
-                    level12DialogIvCancel.setOnClickListener(new Level12CloseIconListener(hasWatchedAd12Dialog));
-                    level12DialogBrtn.setOnClickListener(new Level12AdRewardListener(this, level12, hasWatchedAd12Dialog, 1));
-                    hasWatchedAd12Dialog.show();
+                    Dialog level12Dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                    DialogHelper.setup(level12Dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rv);
+                    LinearLayout level12WatchButton = level12Dialog.findViewById(R.id.lnr_watch);
+                    TextView level12DialogCancel = level12Dialog.findViewById(R.id.close2);
+                    AppCompatImageView level12DialogIvCancel = level12Dialog.findViewById(R.id.ivClose);
+                    level12DialogCancel.setOnClickListener(new Level12CloseTextListener(level12Dialog));
+                    level12DialogIvCancel.setOnClickListener(new Level12CloseIconListener(level12Dialog));
+                    level12WatchButton.setOnClickListener(new Level12AdRewardListener(this, level12, level12Dialog, 1));
+                    level12Dialog.show();
                 }
             }
         });

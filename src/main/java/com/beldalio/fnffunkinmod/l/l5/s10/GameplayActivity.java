@@ -356,24 +356,24 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        int soundIndex, imageId;
+        int animationRes, imageId;
         int soundSlot;
 
         // Any view other than right, left or up falls through to the down sound and image.
         if (v.getId() == R.id.buttonRight) {
-            soundIndex = R.raw.crst1_right;
+            animationRes = R.raw.crst1_right;
             soundSlot = 0;
             imageId = R.drawable.fall_right;
         } else if (v.getId() == R.id.buttonLeft) {
-            soundIndex = R.raw.crst1_left;
+            animationRes = R.raw.crst1_left;
             soundSlot = 1;
             imageId = R.drawable.fall_left;
         } else if (v.getId() == R.id.buttonUp) {
-            soundIndex = R.raw.crst1_up;
+            animationRes = R.raw.crst1_up;
             soundSlot = 2;
             imageId = R.drawable.fall_up;
         } else {
-            soundIndex = R.raw.crst1_down;
+            animationRes = R.raw.crst1_down;
             soundSlot = 3;
             imageId = R.drawable.fall_down;
         }
@@ -387,7 +387,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 // Only the first press of a chord plays a sound, swaps images and scores. Later
                 // presses only raise tapCount.
                 if (!arrowPlaying) {
-                    LottieCompositionFactory.fromRawRes(this.context, soundIndex)
+                    LottieCompositionFactory.fromRawRes(this.context, animationRes)
                             .addListener(new PressAnimationCallback(this, 1));
                     AudioManager audioManager = (AudioManager) this.context.getSystemService(AUDIO_SERVICE);
                     // Volume is stream 3's current level over its maximum, e.g. 6 of 15 gives 0.4,

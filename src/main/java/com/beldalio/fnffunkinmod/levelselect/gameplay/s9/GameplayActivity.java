@@ -353,25 +353,25 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        int soundResId;
+        int animationRes;
         int soundIndex;
         int drawableFallId;
 
         // Any view that is not right, left or up is handled as the down button.
         if (v.getId() == com.beldalio.fnffunkinmod.R.id.buttonRight) {
-            soundResId = com.beldalio.fnffunkinmod.R.raw.ennie_right;
+            animationRes = com.beldalio.fnffunkinmod.R.raw.ennie_right;
             soundIndex = 0;
             drawableFallId = com.beldalio.fnffunkinmod.R.drawable.fall_right;
         } else if (v.getId() == com.beldalio.fnffunkinmod.R.id.buttonLeft) {
-            soundResId = com.beldalio.fnffunkinmod.R.raw.ennie_left;
+            animationRes = com.beldalio.fnffunkinmod.R.raw.ennie_left;
             soundIndex = 1;
             drawableFallId = com.beldalio.fnffunkinmod.R.drawable.fall_left;
         } else if (v.getId() == com.beldalio.fnffunkinmod.R.id.buttonUp) {
-            soundResId = com.beldalio.fnffunkinmod.R.raw.ennie_up;
+            animationRes = com.beldalio.fnffunkinmod.R.raw.ennie_up;
             soundIndex = 2;
             drawableFallId = com.beldalio.fnffunkinmod.R.drawable.fall_up;
         } else {
-            soundResId = com.beldalio.fnffunkinmod.R.raw.ennie_down;
+            animationRes = com.beldalio.fnffunkinmod.R.raw.ennie_down;
             soundIndex = 3;
             drawableFallId = com.beldalio.fnffunkinmod.R.drawable.fall_down;
         }
@@ -384,7 +384,7 @@ public class GameplayActivity extends AppCompatActivity implements View.OnTouchL
                 pressedIds.add(v.getId());
                 if (!arrowActive) {
                     int finalDrawableFallId = drawableFallId;
-                    LottieCompositionFactory.fromRawRes(activity, soundResId).addListener(new CompositionListener(this, 1));
+                    LottieCompositionFactory.fromRawRes(activity, animationRes).addListener(new CompositionListener(this, 1));
 
                     AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                     int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
