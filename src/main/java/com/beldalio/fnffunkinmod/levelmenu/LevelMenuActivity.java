@@ -101,13 +101,13 @@ public class LevelMenuActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("myPrefs", MODE_PRIVATE);
         // A missing key reads as false, so level 6 is locked on first run. The value is read once
         // and captured by the listener, so it stays as read until onCreate runs again.
-        boolean hasWatchedAd = sharedPreferences.getBoolean("hasWatchedAd6", false);
-        if (hasWatchedAd) {
+        boolean hasWatchedAd6 = sharedPreferences.getBoolean("hasWatchedAd6", false);
+        if (hasWatchedAd6) {
             level6Button.setImageResource(R.drawable.bf2_unlocked);
         }
         level6Button.setOnClickListener(new Stage6ClickListener() {
                 @Override public final void onClick(View view) {
-                    if (hasWatchedAd) {
+                    if (hasWatchedAd6) {
                         AdsConfig.controller.showAdByMediation(LevelMenuActivity.this, LoadingProgressA.class);
                         prefsEditor.putInt("time", 0);
                         prefsEditor.apply();
@@ -131,13 +131,13 @@ public class LevelMenuActivity extends AppCompatActivity {
         final ImageView level7Button = findViewById(R.id.level7);
         SharedPreferences sharedPreferences2 = getSharedPreferences("myPrefs", MODE_PRIVATE);
         // This follows the same file and rules as level 6, under its own key.
-        boolean hasWatchedAd2 = sharedPreferences2.getBoolean("hasWatchedAd7", false);
-        if (hasWatchedAd2) {
+        boolean hasWatchedAd7 = sharedPreferences2.getBoolean("hasWatchedAd7", false);
+        if (hasWatchedAd7) {
             level7Button.setImageResource(R.drawable.peterrunning_unlocked);
         }
         level7Button.setOnClickListener(new Stage7ClickListener() {
                 @Override public final void onClick(View view) {
-                    if (hasWatchedAd2) {
+                    if (hasWatchedAd7) {
                         AdsConfig.controller.showAdByMediation(LevelMenuActivity.this, LevelPlayActivity.class);
                         prefsEditor.putInt("time", 0);
                         prefsEditor.apply();
@@ -167,16 +167,16 @@ public class LevelMenuActivity extends AppCompatActivity {
                 @Override public final void onClick(View view) {
                     // A new rating dialog is built on each click. The submit handler receives the
                     // RatingBar and this dialog.
-                    Dialog dialog5 = new Dialog(LevelMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.setup(dialog5, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
-                    LinearLayout submitLayout = dialog5.findViewById(R.id.submit);
-                    RatingBar ratingBar = dialog5.findViewById(R.id.ratingbar);
-                    TextView tvLater = dialog5.findViewById(R.id.tvLater);
-                    AppCompatImageView close = dialog5.findViewById(R.id.ivClose);
-                    tvLater.setOnClickListener(new RateLaterListener(dialog5));
-                    close.setOnClickListener(new RateCloseIconListener(dialog5));
-                    submitLayout.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog5, 0));
-                    dialog5.show();
+                    Dialog ratingDialog = new Dialog(LevelMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                    DialogHelper.setup(ratingDialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
+                    LinearLayout submitLayout = ratingDialog.findViewById(R.id.submit);
+                    RatingBar ratingBar = ratingDialog.findViewById(R.id.ratingbar);
+                    TextView tvLater = ratingDialog.findViewById(R.id.tvLater);
+                    AppCompatImageView close = ratingDialog.findViewById(R.id.ivClose);
+                    tvLater.setOnClickListener(new RateLaterListener(ratingDialog));
+                    close.setOnClickListener(new RateCloseIconListener(ratingDialog));
+                    submitLayout.setOnClickListener(new RatingSubmitListener(this, ratingBar, ratingDialog, 0));
+                    ratingDialog.show();
                 }
             }
         );

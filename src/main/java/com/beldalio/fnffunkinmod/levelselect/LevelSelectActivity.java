@@ -136,13 +136,13 @@ public class LevelSelectActivity extends AppCompatActivity
         ImageView level9Button = (ImageView) findViewById(R.id.level9);
         SharedPreferences sharedPreferences = getSharedPreferences("myPrefs", MODE_PRIVATE);
         // Same file as level 8 but its own key, so each level unlocks separately.
-        boolean hasWatchedAd = sharedPreferences.getBoolean("hasWatchedAd9", false);
-        if (hasWatchedAd) {
+        boolean hasWatchedAd9 = sharedPreferences.getBoolean("hasWatchedAd9", false);
+        if (hasWatchedAd9) {
             level9Button.setImageResource(R.drawable.ennie_unlocked);
         }
         level9Button.setOnClickListener(new Stage9ClickListener() {
             public void onClick(View view) {
-                if (hasWatchedAd) {
+                if (hasWatchedAd9) {
                     AdsConfig.controller.showAdByMediation(LevelSelectActivity.this, Level9Activity.class);
                     timerEditor.putInt("time", 0);
                     timerEditor.apply();
